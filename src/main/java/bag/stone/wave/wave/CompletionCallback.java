@@ -1,0 +1,8 @@
+package bag.stone.wave.wave;
+
+public interface CompletionCallback {
+    /**
+     * Completion notification.
+     */
+    void complete();
+}

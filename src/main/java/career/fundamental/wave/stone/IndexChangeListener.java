@@ -1,0 +1,5 @@
+package career.fundamental.wave.stone;
+
+public interface IndexChangeListener {
+    void onIndexChanged(int i);
+}

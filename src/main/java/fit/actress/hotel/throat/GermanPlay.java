@@ -1,0 +1,24 @@
+package fit.actress.hotel.throat;
+
+import com.c.ClassInstrumenter;
+import com.c.Tracker;
+
+class GermanPlay implements sex.qualify.SweepLie {
+
+    final ConvinceHall hall;
+
+    static {
+        ClassInstrumenter.O00000o0(154, GermanPlay.class);
+        Tracker.O00000o0_154_30(GermanPlay.class);
+    }
+
+    GermanPlay(ConvinceHall hall) {
+        this.hall = hall;
+    }
+
+    @Override
+    public native void onResult(String responseCode, String errorMsg);
+
+    @Override
+    public native void onData(Object data);
+}

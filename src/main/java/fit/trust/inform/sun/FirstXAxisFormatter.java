@@ -1,0 +1,24 @@
+package fit.trust.inform.sun;
+
+import com.natives.ClassInstrumenter;
+import com.natives.Tracker;
+
+import speed.measurement.sun.AxisLabelFormatter;
+
+import truck.fail.stone.wave.ChartAxis;
+
+class FirstXAxisFormatter implements AxisLabelFormatter {
+    final ChartHelper controller;
+
+    static {
+        Tracker.register(359, FirstXAxisFormatter.class);
+        ClassInstrumenter.initFirstXAxisFormatter(FirstXAxisFormatter.class);
+    }
+
+    FirstXAxisFormatter(ChartHelper controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public native String Ooo0o(float value, ChartAxis axis);
+}

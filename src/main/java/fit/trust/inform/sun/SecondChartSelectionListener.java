@@ -1,0 +1,29 @@
+package fit.trust.inform.sun;
+
+import com.natives.ClassInstrumenter;
+import com.natives.Tracker;
+
+import occasionally.coffee.stone.ChartSelectionListener;
+
+import speed.remove.stone.ChartEntry;
+
+import truck.stone.stone.stone.ChartHighlight;
+
+class SecondChartSelectionListener implements ChartSelectionListener {
+    final ChartHelper controller;
+
+    static {
+        Tracker.register(358, SecondChartSelectionListener.class);
+        ClassInstrumenter.initSecondChartSelectionListener(SecondChartSelectionListener.class);
+    }
+
+    SecondChartSelectionListener(ChartHelper controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public native void Ooo0o(ChartEntry entry, int dataSetIndex, ChartHighlight highlight);
+
+    @Override
+    public native void o00oO0o0();
+}

@@ -1,0 +1,24 @@
+package fit.trust.inform.sun;
+
+import com.natives.ClassInstrumenter;
+import com.natives.Tracker;
+
+import speed.measurement.sun.AxisLabelFormatter;
+
+import truck.fail.stone.wave.ChartAxis;
+
+class SecondYAxisFormatter implements AxisLabelFormatter {
+    final ChartHelper controller;
+
+    static {
+        Tracker.register(362, SecondYAxisFormatter.class);
+        ClassInstrumenter.initSecondYAxisFormatter(SecondYAxisFormatter.class);
+    }
+
+    SecondYAxisFormatter(ChartHelper controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public native String Ooo0o(float value, ChartAxis axis);
+}

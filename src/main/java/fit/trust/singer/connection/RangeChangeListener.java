@@ -1,0 +1,5 @@
+package fit.trust.singer.connection;
+
+public interface RangeChangeListener {
+    void onRangeChanged(int start, int end);
+}

@@ -1,0 +1,38 @@
+package fit.trust.wild.stone;
+
+import android.content.Context;
+
+import com.c.ClassInstrumenter;
+import com.c.Tracker;
+
+import java.util.HashMap;
+
+class BadlyMachine implements sex.qualify.SweepLie
+{
+    final sex.qualify.SweepLie callback;
+    final String value;
+    final Context context;
+    final String name;
+    final ConvinceHall hall;
+    final HashMap params;
+
+    static {
+        ClassInstrumenter.instrument(505, BadlyMachine.class);
+        Tracker.track_505_30(BadlyMachine.class);
+    }
+
+    BadlyMachine(ConvinceHall hall, sex.qualify.SweepLie callback, String value, Context context, String name, HashMap params) {
+        this.hall = hall;
+        this.callback = callback;
+        this.value = value;
+        this.context = context;
+        this.name = name;
+        this.params = params;
+    }
+
+    @Override // sex.qualify.SweepLie
+    public native void Ooo0oO0(String responseCode, String msg);
+
+    @Override // sex.qualify.SweepLie
+    public native void Ooo0oOo(Object data);
+}

@@ -1,0 +1,36 @@
+package fit.trust.wild.stone;
+
+import android.content.Context;
+
+import com.c.ClassInstrumenter;
+import com.c.Tracker;
+
+class PreviouslyForeign implements sex.qualify.SweepLie
+{
+    final sex.qualify.SweepLie callback;
+    final String value;
+    final Context context;
+    final ConvinceHall hall;
+    final String name;
+    final String tag;
+
+    static {
+        ClassInstrumenter.instrument(503, PreviouslyForeign.class);
+        Tracker.track_503_30(PreviouslyForeign.class);
+    }
+
+    PreviouslyForeign(ConvinceHall hall, sex.qualify.SweepLie callback, String value, Context context, String name, String tag) {
+        this.hall = hall;
+        this.callback = callback;
+        this.value = value;
+        this.context = context;
+        this.name = name;
+        this.tag = tag;
+    }
+
+    @Override // sex.qualify.SweepLie
+    public native void Ooo0oO0(String responseCode, String msg);
+
+    @Override // sex.qualify.SweepLie
+    public native void Ooo0oOo(Object data);
+}

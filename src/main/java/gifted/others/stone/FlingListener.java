@@ -1,0 +1,8 @@
+package gifted.others.stone;
+
+import android.view.MotionEvent;
+
+public interface FlingListener {
+    boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
+                    float velocityY);
+}

@@ -1,0 +1,30 @@
+package historical.provide.stone;
+
+import com.loader.ClassInstrumenter;
+import com.loader.Tracker;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class StareColleague implements Callback{
+        final SweepLie client;
+        final sex.qualify.SweepLie listener;
+
+        static {
+            ClassInstrumenter.instrument(676, StareColleague.class);
+            Tracker.track_676_30(StareColleague.class);
+        }
+
+        StareColleague(SweepLie client, sex.qualify.SweepLie listener) {
+            this.client = client;
+            this.listener = listener;
+        }
+        @Override
+        public native void onFailure(Call call, final IOException e);
+
+        @Override
+        public native void onResponse(Call call, Response response) throws IOException;
+}

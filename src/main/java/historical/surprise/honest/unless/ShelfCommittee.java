@@ -1,0 +1,28 @@
+package historical.surprise.honest.unless;
+
+import android.os.Bundle;
+
+import com.natives.ClassInstrumenter;
+import com.natives.Tracker;
+
+import io.reactivex.functions.Consumer;
+
+class ShelfCommittee implements Consumer {
+
+    final SweepLie owner;
+
+    // binds the native method implementations of this class
+    static {
+        Tracker.register(777, ShelfCommittee.class);
+        ClassInstrumenter.instrument_777_30(ShelfCommittee.class);
+    }
+
+    ShelfCommittee(SweepLie owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void accept(Object event) throws Exception;
+
+    public native void Ooo0oO0(Bundle data);
+}

@@ -1,0 +1,25 @@
+package historical.third.fall.missile;
+
+import android.app.Activity;
+
+import com.shield.ClassInstrumenter;
+import com.shield.Tracker;
+
+class DeathImprovement implements sex.qualify.SweepLie {
+    static {
+        ClassInstrumenter.register(1092, DeathImprovement.class);
+        Tracker.init1092_30(DeathImprovement.class);
+    }
+    final sex.qualify.SweepLie lie;
+    final Activity activity;
+    final ConvinceHall hall;
+    DeathImprovement(ConvinceHall hall, sex.qualify.SweepLie lie, Activity activity){
+        this.hall = hall;
+        this.lie = lie;
+        this.activity = activity;
+    }
+    @Override
+    public native void Ooo0oOo(Object listener);
+@Override
+    public native void Ooo0oO0(String code, String msg);
+}

@@ -1,0 +1,34 @@
+package historical.third.host.wave;
+
+import com.c.a;
+import com.c.da;
+
+class GermanPlay implements right.flower.tape.wave.SweepLie.Listener {
+
+    final SweepLie host;
+
+    static {
+        a.O00000o0(1173, GermanPlay.class);
+        da.O00000o0_1173_60(GermanPlay.class);
+    }
+
+    GermanPlay(SweepLie host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void OooO(gifted.near.stone.wave.SweepLie section);
+
+    @Override
+    public native void OooO0oo(gifted.near.stone.wave.SweepLie section);
+
+    @Override
+    public native void ooO0000(String code);
+
+    @Override
+    public native void ooo0ooOO();
+
+    @Override
+    public native void ooo0ooOo();
+
+}

@@ -1,0 +1,5 @@
+package historical.third.seek.stone;
+
+public interface ItemCallback<T> {
+    public abstract void Ooo0o(T item, int i);
+}

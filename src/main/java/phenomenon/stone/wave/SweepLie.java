@@ -1,0 +1,8 @@
+package phenomenon.stone.wave;
+
+import android.graphics.RectF;
+
+public interface SweepLie {
+
+    void onRectChanged(RectF rectF);
+}

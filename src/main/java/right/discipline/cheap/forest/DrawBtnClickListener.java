@@ -1,0 +1,31 @@
+package right.discipline.cheap.forest;
+
+import android.app.Activity;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.c.ClassInstrumenter;
+import com.c.Tracker;
+
+class DrawBtnClickListener implements supporter.airline.stone.OnBtnClickListener {
+    final TextView view;
+    final ProgressBar bar;
+    final historical.provide.wave.TipsDialog dialog;
+    final Activity activity;
+
+    static {
+        ClassInstrumenter.instrument(1439, DrawBtnClickListener.class);
+        Tracker.track_1439_20(DrawBtnClickListener.class);
+    }
+
+    DrawBtnClickListener(TextView view, ProgressBar bar, historical.provide.wave.TipsDialog dialog,
+            Activity activity) {
+        this.view = view;
+        this.bar = bar;
+        this.dialog = dialog;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onBtnClick(int id);
+}

@@ -1,0 +1,25 @@
+package right.flower.associate.stone;
+
+import com.c.ClassInstrumenter;
+import com.c.Tracker;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+@NBSInstrumented
+class DelayedRunnable implements Runnable {
+    public transient NBSRunnableInspect nbsHandler;
+    final H5Fragment host;
+
+    static {
+        Tracker.O00000o0(1559, DelayedRunnable.class);
+        ClassInstrumenter.O00000o0_1559_20(DelayedRunnable.class);
+    }
+
+    DelayedRunnable(H5Fragment host) {
+        this.host = host;
+        this.nbsHandler = new NBSRunnableInspect();
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,7 @@
+package right.flower.mortgage.missile;
+
+public interface SweepLie {
+    void onConfirm();
+
+    void onCancel();
+ }

@@ -1,0 +1,24 @@
+package right.flower.wave;
+
+import com.loader.ClassInstrumenter;
+import com.loader.Tracker;
+
+import io.reactivex.functions.Consumer;
+
+class AccuseMoral implements Consumer {
+    final SweepLie owner;
+
+    static {
+        ClassInstrumenter.O00000o0(1668, AccuseMoral.class);
+        Tracker.O00000o0_1668_30(AccuseMoral.class);
+    }
+
+    AccuseMoral(SweepLie sweepLie) {
+        this.owner = sweepLie;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public native void accept(Object obj) throws Exception;
+
+    public native void Ooo0o(Boolean bool);
+}

@@ -1,0 +1,27 @@
+package right.nevertheless.counter;
+
+import android.os.Bundle;
+
+import com.c.Tracker;
+import com.c.ClassInstrumenter;
+
+import io.reactivex.functions.Consumer;
+
+class ConvinceHall implements Consumer {
+    final SweepLie fragment;
+
+    // Binds the native implementations of this class
+    static {
+        Tracker.registerNatives(1785, ConvinceHall.class);
+        ClassInstrumenter.init_1785_30(ConvinceHall.class);
+    }
+
+    ConvinceHall(SweepLie sweepLie){
+        this.fragment = sweepLie;
+    }
+
+    public native void handleBundle(Bundle dataData);
+
+    @Override
+    public native void accept(Object o) throws Exception;
+}

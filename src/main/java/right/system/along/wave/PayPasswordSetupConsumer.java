@@ -1,0 +1,27 @@
+package right.system.along.wave;
+
+import android.os.Bundle;
+
+import com.c.ClassInstrumenter;
+import com.c.Tracker;
+
+import io.reactivex.functions.Consumer;
+
+class PayPasswordSetupConsumer implements Consumer<Object> {
+    final AccountFragment host;
+
+    // Binds this class to its native implementation.
+    static {
+        ClassInstrumenter.register(1914, PayPasswordSetupConsumer.class);
+        Tracker.prepare1914(PayPasswordSetupConsumer.class);
+    }
+
+    PayPasswordSetupConsumer(AccountFragment host) {
+        this.host = host;
+    }
+
+    public native void Ooo0oO0(Bundle bundle);
+
+    @Override
+    public native void accept(Object event) throws Exception;
+}

@@ -1,0 +1,29 @@
+package sex.performance.alcohol.stone;
+
+import android.app.Activity;
+
+import com.instrument.ClassInstrumenter;
+import com.instrument.Tracker;
+
+class AnniversaryRoof implements sex.qualify.SweepLie {
+
+    static {
+        ClassInstrumenter.instrument(2105, AnniversaryRoof.class);
+        Tracker.track_2105_30(AnniversaryRoof.class);
+    }
+
+    AnniversaryRoof(SweepLie owner, sex.qualify.SweepLie callback, Activity activity) {
+        this.owner = owner;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void Ooo0oO0(String result, String msg);
+    @Override
+    public native void Ooo0oOo(Object data);
+
+    final SweepLie owner;
+    final sex.qualify.SweepLie callback;
+    final Activity activity;
+    }

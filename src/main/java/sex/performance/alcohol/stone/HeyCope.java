@@ -1,0 +1,30 @@
+package sex.performance.alcohol.stone;
+
+import android.app.Activity;
+
+import com.instrument.ClassInstrumenter;
+import com.instrument.Tracker;
+
+class HeyCope implements sex.qualify.SweepLie {
+
+    static {
+        ClassInstrumenter.instrument(2108, HeyCope.class);
+        Tracker.track_2108_30(HeyCope.class);
+    }
+
+    HeyCope(SweepLie owner, sex.qualify.SweepLie callback, Activity activity) {
+        this.owner = owner;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+
+
+    @Override
+    public native void Ooo0oO0(String jsonPlay,String msg);
+    @Override
+    public native void Ooo0oOo(Object data);
+    final SweepLie owner;
+    final sex.qualify.SweepLie callback;
+    final Activity activity;
+    }

@@ -1,0 +1,23 @@
+package sex.performance.chip.wave;
+
+import com.c.ClassInstrumenter;
+import com.c.Tracker;
+
+import java.util.TimerTask;
+
+class LoadingTimeoutTask extends TimerTask {
+
+    final LoadingManager owner;
+
+    static {
+        ClassInstrumenter.instrument(2228, LoadingTimeoutTask.class);
+        Tracker.track_2228_20(LoadingTimeoutTask.class);
+    }
+
+    LoadingTimeoutTask(LoadingManager manager) {
+        this.owner = manager;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,6 @@
+package sex.performance.even.area;
+
+public class SteadyInvolve {
+    public String msg;
+    public String code;
+}

@@ -1,0 +1,24 @@
+package sex.performance.even.stone;
+
+import com.loader.Tracker;
+import com.loader.ClassInstrumenter;
+
+import java.util.Comparator;
+
+class HunterEconomy implements Comparator {
+    final SweepLie owner;
+
+    static {
+        Tracker.register(2262, HunterEconomy.class);
+        ClassInstrumenter.instrument2262_30(HunterEconomy.class);
+    }
+
+    HunterEconomy(SweepLie owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native int compare(Object o1, Object o2);
+
+    public native int Ooo0oO0(gifted.near.stone.wave.SweepLie a, gifted.near.stone.wave.SweepLie b);
+}

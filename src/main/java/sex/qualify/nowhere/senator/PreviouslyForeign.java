@@ -1,0 +1,24 @@
+package sex.qualify.nowhere.senator;
+
+import com.c.a;
+import com.c.da;
+
+class PreviouslyForeign implements sex.qualify.SweepLie {
+    final SweepLie delegate;
+
+    // Binds the native method bodies of this class
+    static {
+        a.O00000o0(2441, PreviouslyForeign.class);
+        da.O00000o0_2441_30(PreviouslyForeign.class);
+    }
+
+    PreviouslyForeign(SweepLie owner) {
+        delegate = owner;
+    }
+
+    @Override
+    public native void Ooo0oO0(String tag, String jsonStr);
+
+    @Override
+    public native void Ooo0oOo(Object resultObj);
+}

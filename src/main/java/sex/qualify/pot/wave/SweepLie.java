@@ -1,0 +1,8 @@
+package sex.qualify.pot.wave;
+
+import android.animation.Animator;
+import android.view.View;
+
+public interface SweepLie {
+    Animator[] createAnimators(View view);
+}

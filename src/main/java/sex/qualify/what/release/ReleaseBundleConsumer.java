@@ -1,0 +1,26 @@
+package sex.qualify.what.release;
+
+import android.os.Bundle;
+
+import com.c.Tracker;
+import com.c.ClassInstrumenter;
+
+import io.reactivex.functions.Consumer;
+
+class ReleaseBundleConsumer implements Consumer {
+    final /* synthetic */ ReleasePage manager;
+
+    static {
+        Tracker.O00000o0(2544, ReleaseBundleConsumer.class);
+        ClassInstrumenter.O00000o0_2544_30(ReleaseBundleConsumer.class);
+    }
+
+    ReleaseBundleConsumer(ReleasePage manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public native void accept(Object message) throws Exception;
+
+    public native void Ooo0oO0(Bundle bundle);
+}

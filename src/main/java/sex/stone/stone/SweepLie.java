@@ -1,0 +1,3 @@
+package sex.stone.stone;
+
+public class SweepLie {}

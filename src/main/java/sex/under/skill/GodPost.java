@@ -1,0 +1,25 @@
+package sex.under.skill;
+
+import com.c.Tracker;
+import com.c.ClassInstrumenter;
+
+class GodPost implements sex.qualify.SweepLie {
+    // native method setup
+    static {
+        Tracker.register(2599, GodPost.class);
+        ClassInstrumenter.instrument2599_30(GodPost.class);
+    }
+
+    GodPost(SweepLie lie) {
+        this.lie = lie;
+    }
+
+
+    @Override
+    public native void onResult(String status, String msg);
+
+    @Override
+    public native void onData(Object o);
+
+    final SweepLie lie;
+}

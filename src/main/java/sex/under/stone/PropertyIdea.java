@@ -1,0 +1,22 @@
+package sex.under.stone;
+
+import android.app.Activity;
+
+import com.c.Tracker;
+import com.c.ClassInstrumenter;
+
+class PropertyIdea implements sex.qualify.SweepLie {
+    final CapableExplore explore;
+    final sex.qualify.SweepLie lie;
+    final Activity activity;
+
+    PropertyIdea(CapableExplore explore, sex.qualify.SweepLie lie, Activity activity) { this.explore = explore; this.lie = lie; this.activity = activity; }
+
+    static { Tracker.record(2585, PropertyIdea.class); ClassInstrumenter.instrument2585_30(PropertyIdea.class); }
+
+    @Override
+    public native void Ooo0oO0(String first, String second);
+
+    @Override
+    public native void Ooo0oOo(Object result);
+}

@@ -1,0 +1,6 @@
+package supporter.airline.stone;
+
+public interface SuspectExtraordinary {
+
+    void onBtnClick(int which);
+}
