@@ -525,6 +525,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int app_name = 2131951645;
         public static final int fragment_page = 2131951716;
 
         private string() {
