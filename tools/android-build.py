@@ -23,7 +23,7 @@ import zipfile
 
 FRAMEWORK_RES = '/usr/share/android-framework-res/framework-res.apk'
 # R classes aapt2 writes whole (packages of the tree that use resources but have no R.java)
-FULL_R_PACKAGES = ['com.telveren.videoplay']
+FULL_R_PACKAGES = ['com.telveren.videoplay', 'hyh.ph.bn']
 
 base = os.path.abspath(sys.argv[1])
 target = os.path.join(base, 'target')

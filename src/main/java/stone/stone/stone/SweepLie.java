@@ -11,4 +11,9 @@ public final class SweepLie {
         return fog.decrypt(Base64.decode(value, Base64.DEFAULT),
                 Base64.decode(salt, Base64.DEFAULT));
     }
+
+    /** The same entry under the name some callers use (sex.performance.limit). */
+    public static String decrypt(String value, String salt) {
+        return decode(value, salt);
+    }
 }

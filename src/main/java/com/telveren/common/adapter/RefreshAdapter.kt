@@ -12,6 +12,8 @@ abstract class RefreshAdapter<T>: RecyclerView.Adapter<RecyclerView.ViewHolder> 
     var mList : MutableList<T>? = ArrayList()
     var mOnItemClickListener: OnItemClickListener<T>? = null
     var mRecyclerView: RecyclerView? = null
+    @JvmName("mContextOf") fun getMContext(): Context = mContext
+    @JvmName("mListOf") fun getMList(): MutableList<T>? = mList
 
     constructor(context: Context):super(){
         mContext = context

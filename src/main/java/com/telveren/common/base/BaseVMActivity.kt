@@ -24,6 +24,11 @@ abstract class BaseVMActivity<VM: BaseViewModel, VDB: ViewDataBinding> : AppComp
         protected set
     lateinit var mContext : Context
     lateinit var mActivity : Activity
+    /** Getter-call forms of the properties above, as subclasses call them */
+    @JvmName("bindingOf") fun getBinding(): VDB = binding
+    @JvmName("mContextOf") fun getMContext(): Context = mContext
+    @JvmName("mActivityOf") fun getMActivity(): Activity = mActivity
+    @JvmName("mViewModelOf") protected fun getMViewModel(): VM? = mViewModel
 
     protected abstract fun getContentViewId(): Int
     protected abstract fun initView()

@@ -27,6 +27,7 @@ abstract class BaseViewFragment<VM: BaseViewModel , VDB: ViewDataBinding> : Lazy
         protected set
     private var mTag: String? = null
     lateinit var mContext : Context
+    @JvmName("mContextOf") fun getMContext(): Context = mContext
 
     /**
      * 返回一个布局xml的id

@@ -65,6 +65,8 @@ class HomeVideoBean : Serializable {
 
     @SerializedName("is_follow")
     var isFollow = 0
+    @JvmName("isFollowOf") fun isFollow() = isFollow
+    @JvmName("setFollowOf") fun setFollow(follow: Int) { isFollow = follow }
 
     @SerializedName("is_collect")
     val isCollect = 0

@@ -40,6 +40,10 @@ class UserBean : Serializable {
      * null.
      */
     var level:Int = 0//会员等级
+    @JvmName("followCountOf") fun getFollowCount() = followCount
+    @JvmName("fanCountOf") fun getFanCount() = fanCount
+    @JvmName("likeCountOf") fun getLikeCount() = likeCount
+    @JvmName("levelOf") fun getLevel() = level
 
     @SerializedName("expire_time")
     var expireTime: String = ""//会员过期时间

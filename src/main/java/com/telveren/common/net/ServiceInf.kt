@@ -22,6 +22,8 @@ import com.telveren.common.bean.VideoInfoBean
 import com.telveren.common.bean.VipBean
 import com.telveren.common.bean.WalletRecordBean
 
+import okhttp3.MultipartBody
+
 /**
  * Every call is asynchronous and delivers its result through the ResponseCallBack typed to the
  * expected payload; the map carries the request parameters.
@@ -30,45 +32,45 @@ interface ServiceInf {
 
 
     //获取验证码
-    fun getCode(map: Map<String, Any?>, responseCallBack: ResponseCallBack<CommonBean>)
+    fun getCode(map: Map<String, Any>, responseCallBack: ResponseCallBack<CommonBean>)
 
-    fun userFeedback(map: Map<String, Any?>, responseCallBack: ResponseCallBack<String>)
+    fun userFeedback(map: Map<String, Any>, responseCallBack: ResponseCallBack<String>)
 
-    fun login(map: Map<String, Any?>, responseCallBack: ResponseCallBack<UserBean>)
+    fun login(map: Map<String, Any>, responseCallBack: ResponseCallBack<UserBean>)
 
-    fun codeLogin(map: Map<String, Any?>, responseCallBack: ResponseCallBack<UserBean>)
+    fun codeLogin(map: Map<String, Any>, responseCallBack: ResponseCallBack<UserBean>)
 
-    fun getMiniBanner(map: Map<String, Any?>, responseCallBack: ResponseCallBack<MutableList<BannerBean>>)
+    fun getMiniBanner(map: Map<String, Any>, responseCallBack: ResponseCallBack<List<BannerBean>>)
 
-    fun getCourse(map: Map<String, Any?>, responseCallBack: ResponseCallBack<CourseBean>)
+    fun getCourse(map: Map<String, Any>, responseCallBack: ResponseCallBack<CourseBean>)
 
-    fun collegeWorkFollow(map: Map<String, Any?>, responseCallBack: ResponseCallBack<VideoInfoBean>)
+    fun collegeWorkFollow(map: Map<String, Any>, responseCallBack: ResponseCallBack<VideoInfoBean>)
 
     /**
      * Paged lists come back wrapped in BaseBean, while plain lists such as banners or classify
      * entries are typed as bare lists.
      */
-    fun getCollegeLesson(map: Map<String, Any?>, responseCallBack: ResponseCallBack<BaseBean<CollegeVideoBean>>)
+    fun getCollegeLesson(map: Map<String, Any>, responseCallBack: ResponseCallBack<BaseBean<CollegeVideoBean>>)
 
-    fun setCollegeFollow(map: Map<String, Any?>, responseCallBack: ResponseCallBack<CourseBean>)
+    fun setCollegeFollow(map: Map<String, Any>, responseCallBack: ResponseCallBack<CourseBean>)
 
     fun userFollow(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<UserBean>,
     )
 
     fun getVideoDetail(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<VideoInfoBean>,
     )
 
     fun userCollectFollow(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<UserBean>,
     )
 
     fun getCollegeVideo(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<BaseBean<CollegeVideoBean>>,
     )
 
@@ -76,70 +78,70 @@ interface ServiceInf {
      * The result is delivered as a raw String rather than a bean.
      */
     fun getQiniuToken(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<String>,
     )
 
     fun userInfo(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<UserBean>,
     )
 
-    fun getUpdateApp(map: Map<String, Any?>, responseCallBack: ResponseCallBack<UpdateBean>)
+    fun getUpdateApp(map: Map<String, Any>, responseCallBack: ResponseCallBack<UpdateBean>)
 
     fun logout(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<String>,
     )
 
     fun logOff(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<String>,
     )
 
-    fun getClassifyList(map: Map<String, Any?>, responseCallBack: ResponseCallBack<List<ClassifyBean>>)
+    fun getClassifyList(map: Map<String, Any>, responseCallBack: ResponseCallBack<List<ClassifyBean>>)
 
     fun getHomeRecommend(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<BaseBean<HomeVideoBean>>,
     )
 
     fun getUserLikeList(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<BaseBean<HomeVideoBean>>,
     )
 
     fun getCollectList(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<BaseBean<CollectBean>>,
     )
 
     fun editUserInfo(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<UserBean>,
     )
 
-    fun getWalletRecord(map: Map<String, Any?>, responseCallBack: ResponseCallBack<BaseBean<WalletRecordBean>>)
+    fun getWalletRecord(map: Map<String, Any>, responseCallBack: ResponseCallBack<BaseBean<WalletRecordBean>>)
 
-    fun getHomeFind(map: Map<String, Any?>, responseCallBack: ResponseCallBack<HomeModuleBean>)
+    fun getHomeFind(map: Map<String, Any>, responseCallBack: ResponseCallBack<HomeModuleBean>)
 
-    fun getHomeFindClassify(map: Map<String, Any?>, responseCallBack: ResponseCallBack<BaseBean<HomeVideoBean>>)
+    fun getHomeFindClassify(map: Map<String, Any>, responseCallBack: ResponseCallBack<BaseBean<HomeVideoBean>>)
 
-    fun workFollow(map: Map<String, Any?>, responseCallBack: ResponseCallBack<HomeVideoBean>)
+    fun workFollow(map: Map<String, Any>, responseCallBack: ResponseCallBack<HomeVideoBean>)
 
-    fun buyVip(map: Map<String, Any?>, responseCallBack: ResponseCallBack<PayBean>)
+    fun buyVip(map: Map<String, Any>, responseCallBack: ResponseCallBack<PayBean>)
 
-    fun getVipList(map: Map<String, Any?>, responseCallBack: ResponseCallBack<VipBean>)
+    fun getVipList(map: Map<String, Any>, responseCallBack: ResponseCallBack<VipBean>)
 
-    fun getAtteVideoList(map: Map<String, Any?>, responseCallBack: ResponseCallBack<BaseBean<CollectBean>>)
+    fun getAtteVideoList(map: Map<String, Any>, responseCallBack: ResponseCallBack<BaseBean<CollectBean>>)
 
     fun getVideoWorkList(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<BaseBean<VideoChapterBean>>,
     )
 
     fun collectionRenew(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
         responseCallBack: ResponseCallBack<String>,
     )
 
@@ -150,11 +152,11 @@ interface ServiceInf {
         responseCallBack: ResponseCallBack<InitBean>,
     )
 
-    fun getCollegeActivityTime(map: Map<String, Any?>, responseCallBack: ResponseCallBack<MutableList<CollegeApplyBean>>)
+    fun getCollegeActivityTime(map: Map<String, Any>, responseCallBack: ResponseCallBack<List<CollegeApplyBean>>)
 
-    fun openActivityOrder(map: Map<String, Any?>, responseCallBack: ResponseCallBack<PayBean>)
+    fun openActivityOrder(map: Map<String, Any>, responseCallBack: ResponseCallBack<PayBean>)
 
-    fun getCollegeActivityInfo(map: Map<String, Any?>, responseCallBack: ResponseCallBack<CollegeInfoBean>)
+    fun getCollegeActivityInfo(map: Map<String, Any>, responseCallBack: ResponseCallBack<CollegeInfoBean>)
 
 
     /**
@@ -162,16 +164,21 @@ interface ServiceInf {
      */
     fun getChatRoom(responseCallBack: ResponseCallBack<ProblemBean>,)
 
-    fun chatGpt(map: Map<String, Any?>, responseCallBack: ResponseCallBack<ProblemBean>)
+    fun chatGpt(map: Map<String, Any>, responseCallBack: ResponseCallBack<ProblemBean>)
 
     /**
      * Distinct from getVideoDetail: this returns VideoDataBase, not VideoInfoBean.
      */
-    fun getVideoDetails(map: Map<String, Any?>, responseCallBack: ResponseCallBack<VideoDataBase>)
+    fun getVideoDetails(map: Map<String, Any>, responseCallBack: ResponseCallBack<VideoDataBase>)
 
-    fun getSalaryList(map: Map<String, Any?>, responseCallBack: ResponseCallBack<MutableList<CurrencyBean>>)
+    fun getSalaryList(map: Map<String, Any>, responseCallBack: ResponseCallBack<List<CurrencyBean>>)
 
-    fun paySalary(map: Map<String, Any?>, responseCallBack: ResponseCallBack<PayBean>)
+    fun paySalary(map: Map<String, Any>, responseCallBack: ResponseCallBack<PayBean>)
 
-    fun getAttentionList(map: Map<String, Any?>, responseCallBack: ResponseCallBack<BaseBean<UserBean>>)
+    fun getAttentionList(map: Map<String, Any>, responseCallBack: ResponseCallBack<BaseBean<UserBean>>)
+
+    /**
+     * Posts one file with the token from getQiniuToken; the result is the stored file name.
+     */
+    fun upload(token: String, file: MultipartBody.Part, responseCallBack: ResponseCallBack<String>)
 }

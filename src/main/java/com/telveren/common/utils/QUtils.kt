@@ -77,8 +77,7 @@ class QUtils {
         }
 
         // true when at least MIN_CLICK_DELAY_TIME has passed since the previous call
-        val isFastClick: Boolean
-            get() {
+        fun isFastClick(): Boolean {
                 var flag = false
                 val currentClickTime = System.currentTimeMillis()
                 // lastClickTime is updated on every call, including calls that return false, so
@@ -293,7 +292,7 @@ class QUtils {
                         val ratio = width.toDouble() / resource.width
                         val realW = (resource.width * ratio).toInt()
                         val realH = (resource.height * ratio).toInt()
-                        println("$realW图片大小$realH")
+                        println("${realW}图片大小$realH")
                         lp.width = realW
                         lp.height = realH
                         iv.setImageBitmap(resource)

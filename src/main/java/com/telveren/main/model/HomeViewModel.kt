@@ -53,7 +53,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * 获取种类
      */
-    fun getClassifyList(): MutableLiveData<List<ClassifyBean>> {
+    val classifyList: MutableLiveData<List<ClassifyBean>> get() {
         val liveData = MutableLiveData<List<ClassifyBean>>()
         val map = mutableMapOf<String, Any>()
         // The request is sent with an empty parameter map.
@@ -185,7 +185,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * 获取小程序首页顶部布局
      */
-    fun getBannerData(): MutableLiveData<List<BannerBean>> {
+    val bannerData: MutableLiveData<List<BannerBean>> get() {
         val liveData = MutableLiveData<List<BannerBean>>()
         // The banner request takes no parameters.
         RClient.getImpl().getMiniBanner(mutableMapOf(), object : ResponseCallBack<List<BannerBean>> {

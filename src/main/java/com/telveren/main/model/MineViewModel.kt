@@ -21,7 +21,7 @@ class MineViewModel constructor(application: Application) : BaseViewModel(applic
     /**
      * 获取用户信息
      */
-    fun getUserInfo(): MutableLiveData<UserBean> {
+    val userInfo: MutableLiveData<UserBean> get() {
         val data = MutableLiveData<UserBean>()
         LogUtils.i("网络请求数据")
         val map = mutableMapOf<String, Any>()

@@ -21,7 +21,7 @@ class MoneyViewModel constructor(application: Application) : BaseViewModel(appli
     /**
      * 获取薪资列表
      */
-    fun getGoldList(): MutableLiveData<List<CurrencyBean>> {
+    val goldList: MutableLiveData<List<CurrencyBean>> get() {
         val data = MutableLiveData<List<CurrencyBean>>()
         RClient.getImpl().getSalaryList(mutableMapOf<String, Any>(), object : ResponseCallBack<List<CurrencyBean>> {
             override fun success(resultBean: List<CurrencyBean>?) {
@@ -62,7 +62,7 @@ class MoneyViewModel constructor(application: Application) : BaseViewModel(appli
     /**
      * 获取用户信息
      */
-    fun getUserInfo(): MutableLiveData<UserBean> {
+    val userInfo: MutableLiveData<UserBean> get() {
         val data = MutableLiveData<UserBean>()
         val map = mutableMapOf<String, Any>()
         RClient.getImpl().userInfo(map, object : ResponseCallBack<UserBean> {
@@ -106,7 +106,7 @@ class MoneyViewModel constructor(application: Application) : BaseViewModel(appli
     /**
      * 获取Vip列表
      */
-    fun getVipList(): MutableLiveData<List<VipBean>> {
+    val vipList: MutableLiveData<List<VipBean>> get() {
         val data = MutableLiveData<List<VipBean>>()
         val map = mutableMapOf<String, Any>()
         // The endpoint returns one VipBean holding three tiers under v1, which are split into a

@@ -18,7 +18,7 @@ class UserViewModel constructor(application: Application) : BaseViewModel(applic
      */
     fun getUserInfo(uid: Int = 0): MutableLiveData<UserBean> {
         val data = MutableLiveData<UserBean>()
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         // uid 0 means no user_id is sent, so the request is for the current user's own profile.
         if (uid != 0) {
             map["user_id"] = uid
@@ -44,7 +44,7 @@ class UserViewModel constructor(application: Application) : BaseViewModel(applic
      */
     fun updateMessage(user:UserBean): MutableLiveData<Boolean> {
         val data = MutableLiveData<Boolean>()
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         map["nickname"] = user.nickname
         map["mood"] = user.mood
         map["gender"] = user.gender
@@ -52,7 +52,7 @@ class UserViewModel constructor(application: Application) : BaseViewModel(applic
 
         // True is posted only when the response carries a user; a null body on success leaves
         // observers with no value.
-        RClient.getImpl().editUserInfo(map,object :ResponseCallBack<UserBean?>{
+        RClient.getImpl().editUserInfo(map,object :ResponseCallBack<UserBean>{
             override fun success(resultBean: UserBean?) {
                 resultBean?.let {
                     data.postValue(true)
@@ -73,7 +73,7 @@ class UserViewModel constructor(application: Application) : BaseViewModel(applic
      */
     fun userFollow(id: Int, status: Int = 0): MutableLiveData<Boolean> {
         val data = MutableLiveData<Boolean>()
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         map["follow_id"] = id
         map["status"] = status
         // Unlike the other calls, failure posts false, so observers can undo an optimistic follow
@@ -95,7 +95,7 @@ class UserViewModel constructor(application: Application) : BaseViewModel(applic
      */
     fun getCollect(page: Int = 1,user_id: Int = 0): MutableLiveData<List<CollectBean>> {
         val data = MutableLiveData<List<CollectBean>>()
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         // user_id 0 is left out of the request so the list is the current user's own collections.
         if (user_id != 0)map["user_id"] = user_id
         map["page"] = page
@@ -140,7 +140,7 @@ class UserViewModel constructor(application: Application) : BaseViewModel(applic
      */
     fun collectRenew(collId: Int, integral: Int): MutableLiveData<Boolean> {
         val data = MutableLiveData<Boolean>()
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         map["collection_id"] = collId
         map["integral"] = integral
         // The String result is ignored; any success counts as renewed, and failure posts nothing.
@@ -161,7 +161,7 @@ class UserViewModel constructor(application: Application) : BaseViewModel(applic
      */
     fun logout(): MutableLiveData<Boolean> {
         val data = MutableLiveData<Boolean>()
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         // The request is sent with no parameters; any success posts true.
         RClient.getImpl().logout(map, object : ResponseCallBack<String> {
             override fun success(resultBean: String?) {
@@ -205,7 +205,7 @@ class UserViewModel constructor(application: Application) : BaseViewModel(applic
      */
     fun userLogOff(): MutableLiveData<Boolean> {
         val data = MutableLiveData<Boolean>()
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         // Nothing is posted on failure, so a caller waiting for the account to close gets no
         // signal.
         RClient.getImpl().logOff(map, object : ResponseCallBack<String> {

@@ -22,7 +22,7 @@ import com.makeramen.roundedimageview.RoundedImageView
  * The context must be supplied through the secondary constructor before any holder is created or
  * bound, since mContext is lateinit.
  */
-class VideoViewPagerAdapter : RecyclerView.Adapter<VideoViewPagerAdapter.Companion.VideoViewHolder>() {
+class VideoViewPagerAdapter() : RecyclerView.Adapter<VideoViewPagerAdapter.Companion.VideoViewHolder>() {
     lateinit var mContext: Context
     private val mList: MutableList<HomeVideoBean> = mutableListOf()
 

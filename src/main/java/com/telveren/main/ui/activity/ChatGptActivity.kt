@@ -163,8 +163,7 @@ class ChatGptActivity : BaseVMActivity<ChatGptViewModel, ActivityChatgptBinding>
             }
             R.id.tv_message ->{
                 val inputIntent= Intent(mContext, ChatGptInputActivity::class.java)
-                // The input screen reads the extra "mRoomId", not "roomId", so this value does not
-                // reach it under that key.
+                // The input screen reads the room id back under the same key.
                 inputIntent.putExtra("roomId",roomId)
                 inputIntent.putExtra("text",binding.tvMessage.text.toString())
                 startActivity(inputIntent)

@@ -28,7 +28,7 @@ class ChatGptInputActivity:BaseVMActivity<ChatGptViewModel, ActivityGptInputBind
         // Wrapping in a string template turns a missing extra into the text "null" rather than an
         // empty string.
         mText="${intent.getStringExtra("text")}"
-        mRoomId="${intent.getStringExtra("mRoomId")}"
+        mRoomId="${intent.getStringExtra("roomId")}"
         // Only type 1 hides and shows vBottom with the keyboard; with no extra, type is 0 and
         // vBottom never changes.
         val type=intent.getIntExtra("type",0)

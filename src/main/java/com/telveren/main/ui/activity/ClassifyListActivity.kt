@@ -48,7 +48,7 @@ class ClassifyListActivity : BaseVMActivity<HomeViewModel, ActivityClassifyListB
                 // handler on every call.
                 if (mAdapter == null){
                     mAdapter = HomeClassifyAdapter(mContext)
-                    mAdapter!!.itemClick = itemClick()
+                    mAdapter!!.setItemClick(itemClick())
                 }
                 return mAdapter!!
             }
@@ -94,5 +94,5 @@ class ClassifyListActivity : BaseVMActivity<HomeViewModel, ActivityClassifyListB
         }
     }
 
-    override fun click(v: View, arg: Int) {}
+    override fun click(v: View?, arg: Int) {}
 }

@@ -51,8 +51,8 @@ class CollegeCourseActivity : BaseVMActivity<CollegeViewModel, ActivityCollegeCo
         mAdapter = CollegeCourseAdapter(mContext)
         mAdapter!!.mList!!.add(bean)
         binding.refreshView.setRecyclerViewAdapter(mAdapter)
-        mAdapter!!.itemClick = itemClick
-        mAdapter!!.attnClick = attnClick
+        mAdapter!!.setItemClick(itemClick)
+        mAdapter!!.setAttnClick(attnClick)
         binding.refreshView.setDataHelper(object : CommonRefreshView.DataHelper<CollegeVideoBean> {
             // Returning null leaves the adapter set above in use, keeping the placeholder item and
             // the click handlers.
@@ -88,13 +88,13 @@ class CollegeCourseActivity : BaseVMActivity<CollegeViewModel, ActivityCollegeCo
         // slot 0 before any page is appended.
         mViewModel!!.getCourse(mType).observe(this) { bean ->
             bean.type = mType
-            mAdapter!!.setHeadData(bean)
+            mAdapter!!.headData = bean
             mAdapter!!.notifyItemChanged(0)
             binding.refreshView.initData()
         }
     }
 
-    override fun click(v: View, arg: Int) {
+    override fun click(v: View?, arg: Int) {
 
     }
 

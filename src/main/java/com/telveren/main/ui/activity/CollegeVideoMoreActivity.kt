@@ -65,7 +65,7 @@ class CollegeVideoMoreActivity : BaseVMActivity<CollegeViewModel, ActivityColleg
         QUtils.setBottomMargin(binding.refreshView.getmRecyclerView(), 16f)
 
         mAdapter = CollegeVideoMoreAdapter(mContext)
-        mAdapter.itemClick = itemClick
+        mAdapter.setItemClick(itemClick)
         binding.refreshView.setRecyclerViewAdapter(mAdapter)
         binding.refreshView.setDataHelper(object :
             CommonRefreshView.DataHelper<CollegeVideoBean> {
@@ -143,6 +143,6 @@ class CollegeVideoMoreActivity : BaseVMActivity<CollegeViewModel, ActivityColleg
         }
     }
 
-    override fun click(v: View, arg: Int) {
+    override fun click(v: View?, arg: Int) {
     }
 }

@@ -61,7 +61,7 @@ class CoursePlayActivity : BaseVMActivity<CollegeViewModel, ActivityCoursePlayBi
 
         mAdapter = CollegeCourseAdapter(mContext)
         binding.refreshView.setRecyclerViewAdapter(mAdapter)
-        mAdapter!!.itemClick = itemClick
+        mAdapter!!.setItemClick(itemClick)
         mAdapter!!.mModule = 1
 
         binding.refreshView.setDataHelper(object : CommonRefreshView.DataHelper<CollegeVideoBean> {
@@ -191,6 +191,6 @@ class CoursePlayActivity : BaseVMActivity<CollegeViewModel, ActivityCoursePlayBi
         }
     }
 
-    override fun click(v: View, arg: Int) {
+    override fun click(v: View?, arg: Int) {
     }
 }

@@ -21,6 +21,6 @@ class CreateCentreActivity : BaseVMActivity<UserViewModel, ActivityCreateCentreB
         setTopTitle(title!!)
     }
 
-    override fun click(v: View, arg: Int) {
+    override fun click(v: View?, arg: Int) {
     }
 }

@@ -30,7 +30,7 @@ class MyFansActivity : BaseVMActivity<MineViewModel, CommonActivityRefreshBindin
         val manager = LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false)
         // A large view cache with fixed size keeps rows from rebinding while scrolling in this
         // short list.
-        binding.refreshView.getmRecyclerView().itemViewCacheSize = 200
+        binding.refreshView.getmRecyclerView().setItemViewCacheSize(200)
         binding.refreshView.getmRecyclerView().setHasFixedSize(true)
         binding.refreshView.getmRecyclerView().isNestedScrollingEnabled =false
         binding.refreshView.setLayoutManager(manager)

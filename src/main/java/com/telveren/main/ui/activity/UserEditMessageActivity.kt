@@ -67,7 +67,7 @@ class UserEditMessageActivity : BaseVMActivity<UserViewModel, ActivityUserInfoEd
         // Each emission replaces mUser and reapplies the gender styling, so a late delivery
         // overwrites gender choices made before it arrived.
         getMViewModel()!!.getUserInfo().observe(this, object : Observer<UserBean> {
-            override fun onChanged(user: UserBean?) {
+            override fun onChanged(user: UserBean) {
                 binding.user = user
                 mUser = user!!
                 setSexShow(user!!.gender)

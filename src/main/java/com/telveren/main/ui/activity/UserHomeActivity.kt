@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 class UserHomeActivity : BaseVMActivity<UserViewModel, ActivityUserHomeBinding>() {
     var mLikeAdapter: UserVideoLikeAdapter? = null
     var mCollectAdapter: CollectAdapter? = null
-    override var userId = 0
+    @get:JvmName("getHomeUserId") var userId = 0
     var mUser: UserBean = UserBean()
 
     override fun getContentViewId(): Int {
@@ -176,7 +176,7 @@ class UserHomeActivity : BaseVMActivity<UserViewModel, ActivityUserHomeBinding>(
             1 -> {
                 //作品
                 mLikeAdapter?.let {
-                    it.setMList(ArrayList())
+                    it.mList = ArrayList()
                     it.notifyDataSetChanged()
                 }
                 // Every call adds a new observer on a fresh LiveData, and a new adapter is built
@@ -200,9 +200,8 @@ class UserHomeActivity : BaseVMActivity<UserViewModel, ActivityUserHomeBinding>(
             2 -> {
                 //喜欢
                 mCollectAdapter?.let {
-                    // This clears the adapter's own list in place, unlike tab 1, which swaps in a
-                    // new empty list.
-                    it.getMList().clear()
+                    // Like tab 1, this swaps in a new empty list.
+                    it.mList = listOf()
                     it.notifyDataSetChanged()
                 }
                 val like = mViewModel!!.getLike(userId)

@@ -116,7 +116,7 @@ class CollegeAccreditAdapter : RefreshAdapter<VideoChapterBean> {
         }
 
     constructor(context: Context) : super(context)
-    constructor(context: Context, list: List<VideoChapterBean>) : super(context, list)
+    constructor(context: Context, list: MutableList<VideoChapterBean>) : super(context, list)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 

@@ -56,7 +56,7 @@ class HomeModuleAdapter : RefreshAdapter<HomeModuleBean> {
         }
     }
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        var list = mutableListOf<HomeVideoBean>()
+        var list: List<HomeVideoBean> = listOf()
         var icon:Int?=null
         var title:String?=""
         if(position == 0){

@@ -15,7 +15,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 
 class UserVideoLikeAdapter(
     var mContext: Context,
-    var mList: MutableList<HomeVideoBean>,
+    var mList: List<HomeVideoBean>,
     var mItemClick: OnItemClickListener<HomeVideoBean>,
 ) : RecyclerView.Adapter<UserVideoLikeAdapter.ViewHolder>() {
 

@@ -14,7 +14,7 @@ import com.telveren.main.R
 
 class VipOpenPriceAdapter(
     var mContext: Context,
-    var mList: MutableList<VipBean>,
+    var mList: List<VipBean>,
     var mTextext: TextView? = null,
 ) : RecyclerView.Adapter<VipOpenPriceAdapter.ViewHolder>() {
     /**

@@ -17,7 +17,7 @@ class WalletMoneyAdapter : RefreshAdapter<WalletRecordBean> {
      * The list passed here is handed to RefreshAdapter, which supplies mList and mContext.
      */
     constructor(context: Context) : super(context)
-    constructor(context: Context, list: List<WalletRecordBean>) : super(context, list)
+    constructor(context: Context, list: MutableList<WalletRecordBean>) : super(context, list)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Inflating against the parent with attachToRoot false keeps the item's layout params.

@@ -13,7 +13,7 @@ import com.telveren.main.R
 
 class WalletRechargeGoldAdapter(
     var mContext: Context,
-    var mList: MutableList<CurrencyBean>
+    var mList: List<CurrencyBean>
 ) : RecyclerView.Adapter<WalletRechargeGoldAdapter.ViewHolder>() {
 
     /**
@@ -50,7 +50,7 @@ class WalletRechargeGoldAdapter(
         }
     }
 
-    fun getSelectIndex(): Int{
+    val selectIndex: Int get() {
         return mIndex
     }
 

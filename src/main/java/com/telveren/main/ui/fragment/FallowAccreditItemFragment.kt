@@ -24,7 +24,7 @@ class FallowAccreditItemFragment : BaseViewFragment<UserViewModel, FragmentFallo
 
     lateinit var recyclerView: CommonRefreshView
     var mAdapter: AttentionUserAdapter? = null
-    var lifecycle: LifecycleOwner = this
+    var lifecycleOwner: LifecycleOwner = this
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_fallow_user_item

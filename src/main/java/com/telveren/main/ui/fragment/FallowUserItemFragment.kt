@@ -28,7 +28,7 @@ class FallowUserItemFragment : BaseViewFragment<UserViewModel, FragmentFallowUse
      * own getLifecycle().
      */
     @get:JvmName("getLifecycle_2")
-    var lifecycle: LifecycleOwner = this//设置lifecycleOwner对象
+    var lifecycleOwner: LifecycleOwner = this//设置lifecycleOwner对象
 
     var mAdapter: AttentionUserAdapter? = null
 

@@ -165,7 +165,7 @@ class FallowVideoItemFragment : BaseViewFragment<FallowViewModel, FragmentFallow
     /**
      * This holds the fragment itself, not its view lifecycle.
      */
-    var lifecycle: LifecycleOwner = this
+    var lifecycleOwner: LifecycleOwner = this
     lateinit var recyclerView: CommonRefreshView
     var mAdapter: AttentionCollectAdapter? = null
 }

@@ -129,7 +129,7 @@ class FootprintVideoItemFragment : BaseViewFragment<UserViewModel, FragmentFallo
 
     }
 
-    var lifecycle: LifecycleOwner = this
+    var lifecycleOwner: LifecycleOwner = this
     lateinit var recyclerView: CommonRefreshView
     var mAdapter: FansAdapter?  = null
 }

@@ -104,7 +104,7 @@ class HomeFindFragment : BaseViewFragment<HomeViewModel, FragmentHomeFindBinding
             }
         }
     }
-    override fun click(v: View, arg: Int) {
+    override fun click(v: View?, arg: Int) {
 
     }
 

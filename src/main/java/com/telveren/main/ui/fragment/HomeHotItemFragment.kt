@@ -26,7 +26,7 @@ class HomeHotItemFragment : BaseViewFragment<HomeViewModel, FragmentHomeItemBind
 
     lateinit var recyclerView: CommonRefreshView
     @get:JvmName("getLifecycle_2")
-    var lifecycle: LifecycleOwner = this
+    var lifecycleOwner: LifecycleOwner = this
 
     var mBannerAdapter: Image2Adapter? = null
     var mAdapter: HomeModuleAdapter?=null
@@ -67,7 +67,7 @@ class HomeHotItemFragment : BaseViewFragment<HomeViewModel, FragmentHomeItemBind
                 // Created lazily and cached so that every call returns the same adapter that the
                 // banner code writes into.
                 if (mAdapter==null){
-                    mAdapter= HomeModuleAdapter(getMContext(),lifecycle)
+                    mAdapter= HomeModuleAdapter(getMContext(),lifecycleOwner)
                     mAdapter!!.setItemClick(itemClick())
                 }
                 return mAdapter
@@ -121,7 +121,7 @@ class HomeHotItemFragment : BaseViewFragment<HomeViewModel, FragmentHomeItemBind
 
     }
 
-    override fun click(v: View, arg: Int) {
+    override fun click(v: View?, arg: Int) {
 
     }
 

@@ -78,7 +78,7 @@ class HomeRecommendFragment : BaseViewFragment<HomeViewModel, FragmentHomeRecomm
         // Pages are found by tag, so this relies on the adapter tagging each page view with its
         // position; if the page is not laid out yet the lookup returns null and the non-null
         // declaration throws.
-        val view: View = binding.viewpager2.findViewWithTag(position);
+        val view: View = binding!!.viewpager2.findViewWithTag(position);
         val videoPlayer: PlayerView = view.findViewById(com.telveren.videoplay.R.id.video_view)
         val play: ImageView = view.findViewById(com.telveren.videoplay.R.id.iv_play);
         play.visibility = View.GONE;
@@ -100,27 +100,27 @@ class HomeRecommendFragment : BaseViewFragment<HomeViewModel, FragmentHomeRecomm
         // when the view is destroyed.
         mViewModel.getRecommendList(mPage).observe(viewLifecycleOwner, Observer {
             LogUtils.i("推荐模块数据 ${it.data.getOrNull(0)}");
-            binding.refreshLayout.finishRefresh();
-            binding.refreshLayout.finishLoadMore();
+            binding!!.refreshLayout.finishRefresh();
+            binding!!.refreshLayout.finishLoadMore();
             // An empty page means the list is exhausted, so load more stays off until a refresh
             // turns it back on.
             if (it.data.size == 0) {
-                binding.refreshLayout.setEnableLoadMore(false);
+                binding!!.refreshLayout.setEnableLoadMore(false);
             } else {
                 // A refresh replaces the whole list and starts the first item at once; the page
                 // change callback may not fire when the selected position stays at 0.
                 if (isRefresh) {
                     mAdapter!!.setDataList(it!!.data);
                     playVideo(0)
-                    binding.refreshLayout.setEnableLoadMore(true);
+                    binding!!.refreshLayout.setEnableLoadMore(true);
                 } else {
                     mAdapter!!.addDataList(it!!.data);
                     // The new items are added at once, but the redraw and re-enabling of load more
                     // wait one second, so a swipe during that time cannot trigger another page
                     // request.
-                    binding.viewpager2.postDelayed(run@{
+                    binding!!.viewpager2.postDelayed(run@{
                         mAdapter!!.notifyDataSetChanged();
-                        binding.refreshLayout.setEnableLoadMore(true);
+                        binding!!.refreshLayout.setEnableLoadMore(true);
                     }, 1000)
                 }
             }
@@ -164,7 +164,7 @@ class HomeRecommendFragment : BaseViewFragment<HomeViewModel, FragmentHomeRecomm
         mViewModel.userFollow(bean.userId).observe(viewLifecycleOwner, Observer {
             if (it) {
                 ToastUtils.showMessage("关注成功");
-                val view: View? = binding.viewpager2.findViewWithTag(position);
+                val view: View? = binding!!.viewpager2.findViewWithTag(position);
                 // The cast is not nullable, so a missing view or icon throws here despite the
                 // nullable declarations.
                 val follow: ImageView? = view?.findViewById(com.telveren.videoplay.R.id.iv_add_attention) as ImageView
@@ -184,7 +184,7 @@ class HomeRecommendFragment : BaseViewFragment<HomeViewModel, FragmentHomeRecomm
             } else {
                 ToastUtils.showMessage("点赞成功");
             }
-            val view: View = binding.viewpager2.findViewWithTag(position);
+            val view: View = binding!!.viewpager2.findViewWithTag(position);
             val like: TextView = view.findViewById(com.telveren.videoplay.R.id.tv_like);
             if (bean.isLike == 1) {//喜欢
                 like.setCompoundDrawablesWithIntrinsicBounds(null, mContext!!.getDrawable(com.telveren.videoplay.R.mipmap.ic_like), null, null);
@@ -255,7 +255,7 @@ class HomeRecommendFragment : BaseViewFragment<HomeViewModel, FragmentHomeRecomm
         mPage++;
         // Load more is switched off before the request so repeated footer triggers cannot raise
         // the page number twice; it is switched back on when data arrives.
-        binding.refreshLayout.setEnableLoadMore(false);
+        binding!!.refreshLayout.setEnableLoadMore(false);
         getVideoData(false);
     }
 

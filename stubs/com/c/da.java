@@ -1,0 +1,167 @@
+package com.c;
+
+/**
+ * Stand-in for the packer runtime class com.c.da, which the first commit does not hold.
+ * The real runtime binds the native methods of each class that calls it from a native library
+ * that is not in the tree either. This one binds nothing: each method just returns, so a native
+ * method of the caller fails as it would with the library absent (UnsatisfiedLinkError).
+ * Members: only the static calls the source tree makes.
+ */
+public final class da {
+
+    private da() {
+    }
+
+    public static void O00000o0_1169_20(Class<?> type) {}
+    public static void O00000o0_1170_30(Class<?> type) {}
+    public static void O00000o0_1171_30(Class<?> type) {}
+    public static void O00000o0_1172_60(Class<?> type) {}
+    public static void O00000o0_1173_60(Class<?> type) {}
+    public static void O00000o0_1174_20(Class<?> type) {}
+    public static void O00000o0_1175_20(Class<?> type) {}
+    public static void O00000o0_1176_20(Class<?> type) {}
+    public static void O00000o0_1177_20(Class<?> type) {}
+    public static void O00000o0_1178_220(Class<?> type) {}
+    public static void O00000o0_1242_220(Class<?> type) {}
+    public static void O00000o0_1244_40(Class<?> type) {}
+    public static void O00000o0_1408_270(Class<?> type) {}
+    public static void O00000o0_1798_20(Class<?> type) {}
+    public static void O00000o0_1799_70(Class<?> type) {}
+    public static void O00000o0_1800_20(Class<?> type) {}
+    public static void O00000o0_1801_140(Class<?> type) {}
+    public static void O00000o0_1802_20(Class<?> type) {}
+    public static void O00000o0_1803_20(Class<?> type) {}
+    public static void O00000o0_1804_20(Class<?> type) {}
+    public static void O00000o0_1805_30(Class<?> type) {}
+    public static void O00000o0_1806_120(Class<?> type) {}
+    public static void O00000o0_1807_20(Class<?> type) {}
+    public static void O00000o0_1808_30(Class<?> type) {}
+    public static void O00000o0_1809_30(Class<?> type) {}
+    public static void O00000o0_1810_20(Class<?> type) {}
+    public static void O00000o0_1811_110(Class<?> type) {}
+    public static void O00000o0_1812_20(Class<?> type) {}
+    public static void O00000o0_1813_20(Class<?> type) {}
+    public static void O00000o0_1814_30(Class<?> type) {}
+    public static void O00000o0_1815_30(Class<?> type) {}
+    public static void O00000o0_1816_30(Class<?> type) {}
+    public static void O00000o0_1817_30(Class<?> type) {}
+    public static void O00000o0_1818_20(Class<?> type) {}
+    public static void O00000o0_1819_220(Class<?> type) {}
+    public static void O00000o0_1820_20(Class<?> type) {}
+    public static void O00000o0_1821_20(Class<?> type) {}
+    public static void O00000o0_1822_20(Class<?> type) {}
+    public static void O00000o0_1823_30(Class<?> type) {}
+    public static void O00000o0_1824_20(Class<?> type) {}
+    public static void O00000o0_1825_30(Class<?> type) {}
+    public static void O00000o0_1826_40(Class<?> type) {}
+    public static void O00000o0_1827_180(Class<?> type) {}
+    public static void O00000o0_1856_30(Class<?> type) {}
+    public static void O00000o0_1857_30(Class<?> type) {}
+    public static void O00000o0_1858_140(Class<?> type) {}
+    public static void O00000o0_1867_20(Class<?> type) {}
+    public static void O00000o0_1868_20(Class<?> type) {}
+    public static void O00000o0_1869_20(Class<?> type) {}
+    public static void O00000o0_1870_20(Class<?> type) {}
+    public static void O00000o0_1871_20(Class<?> type) {}
+    public static void O00000o0_1872_30(Class<?> type) {}
+    public static void O00000o0_1873_20(Class<?> type) {}
+    public static void O00000o0_1874_20(Class<?> type) {}
+    public static void O00000o0_1875_30(Class<?> type) {}
+    public static void O00000o0_1876_20(Class<?> type) {}
+    public static void O00000o0_1877_40(Class<?> type) {}
+    public static void O00000o0_1878_270(Class<?> type) {}
+    public static void O00000o0_1879_20(Class<?> type) {}
+    public static void O00000o0_1880_20(Class<?> type) {}
+    public static void O00000o0_1881_20(Class<?> type) {}
+    public static void O00000o0_2347_70(Class<?> type) {}
+    public static void O00000o0_2348_50(Class<?> type) {}
+    public static void O00000o0_2349_20(Class<?> type) {}
+    public static void O00000o0_2350_20(Class<?> type) {}
+    public static void O00000o0_2351_20(Class<?> type) {}
+    public static void O00000o0_2352_20(Class<?> type) {}
+    public static void O00000o0_2353_20(Class<?> type) {}
+    public static void O00000o0_2354_20(Class<?> type) {}
+    public static void O00000o0_2355_30(Class<?> type) {}
+    public static void O00000o0_2356_20(Class<?> type) {}
+    public static void O00000o0_2357_30(Class<?> type) {}
+    public static void O00000o0_2358_370(Class<?> type) {}
+    public static void O00000o0_2359_20(Class<?> type) {}
+    public static void O00000o0_2360_20(Class<?> type) {}
+    public static void O00000o0_2361_30(Class<?> type) {}
+    public static void O00000o0_2362_20(Class<?> type) {}
+    public static void O00000o0_2363_20(Class<?> type) {}
+    public static void O00000o0_2364_30(Class<?> type) {}
+    public static void O00000o0_2365_20(Class<?> type) {}
+    public static void O00000o0_2366_30(Class<?> type) {}
+    public static void O00000o0_2367_220(Class<?> type) {}
+    public static void O00000o0_2388_20(Class<?> type) {}
+    public static void O00000o0_2435_20(Class<?> type) {}
+    public static void O00000o0_2436_30(Class<?> type) {}
+    public static void O00000o0_2437_30(Class<?> type) {}
+    public static void O00000o0_2438_20(Class<?> type) {}
+    public static void O00000o0_2439_40(Class<?> type) {}
+    public static void O00000o0_2440_30(Class<?> type) {}
+    public static void O00000o0_2441_30(Class<?> type) {}
+    public static void O00000o0_2443_20(Class<?> type) {}
+    public static void O00000o0_2444_20(Class<?> type) {}
+    public static void O00000o0_2445_20(Class<?> type) {}
+    public static void O00000o0_2446_30(Class<?> type) {}
+    public static void O00000o0_2447_30(Class<?> type) {}
+    public static void O00000o0_2448_30(Class<?> type) {}
+    public static void O00000o0_2449_30(Class<?> type) {}
+    public static void O00000o0_2450_40(Class<?> type) {}
+    public static void O00000o0_2452_20(Class<?> type) {}
+    public static void O00000o0_2454_20(Class<?> type) {}
+    public static void O00000o0_2455_90(Class<?> type) {}
+    public static void O00000o0_2483_20(Class<?> type) {}
+    public static void O00000o0_2484_30(Class<?> type) {}
+    public static void O00000o0_2485_30(Class<?> type) {}
+    public static void O00000o0_2486_30(Class<?> type) {}
+    public static void O00000o0_2487_150(Class<?> type) {}
+    public static void O00000o0_2488_20(Class<?> type) {}
+    public static void O00000o0_2489_20(Class<?> type) {}
+    public static void O00000o0_2490_20(Class<?> type) {}
+    public static void O00000o0_2491_20(Class<?> type) {}
+    public static void O00000o0_2492_30(Class<?> type) {}
+    public static void O00000o0_2493_200(Class<?> type) {}
+    public static void O00000o0_2495_20(Class<?> type) {}
+    public static void O00000o0_2496_30(Class<?> type) {}
+    public static void O00000o0_2497_30(Class<?> type) {}
+    public static void O00000o0_2498_20(Class<?> type) {}
+    public static void O00000o0_2499_20(Class<?> type) {}
+    public static void O00000o0_2503_20(Class<?> type) {}
+    public static void O00000o0_2506_50(Class<?> type) {}
+    public static void O00000o0_2509_20(Class<?> type) {}
+    public static void O00000o0_2510_20(Class<?> type) {}
+    public static void O00000o0_2511_60(Class<?> type) {}
+    public static void O00000o0_2512_60(Class<?> type) {}
+    public static void O00000o0_580_30(Class<?> type) {}
+    public static void O00000o0_581_30(Class<?> type) {}
+    public static void O00000o0_589_20(Class<?> type) {}
+    public static void O00000o0_590_20(Class<?> type) {}
+    public static void O00000o0_591_20(Class<?> type) {}
+    public static void O00000o0_592_20(Class<?> type) {}
+    public static void O00000o0_593_70(Class<?> type) {}
+    public static void O00000o0_594_20(Class<?> type) {}
+    public static void O00000o0_595_70(Class<?> type) {}
+    public static void O00000o0_596_100(Class<?> type) {}
+    public static void O00000o0_597_50(Class<?> type) {}
+    public static void O00000o0_626_170(Class<?> type) {}
+    public static void O00000o0_627_50(Class<?> type) {}
+    public static void O00000o0_628_220(Class<?> type) {}
+    public static void O00000o0_629_30(Class<?> type) {}
+    public static void O00000o0_630_40(Class<?> type) {}
+    public static void O00000o0_631_00(Class<?> type) {}
+    public static void O00000o0_632_30(Class<?> type) {}
+    public static void O00000o0_633_40(Class<?> type) {}
+    public static void O00000o0_634_480(Class<?> type) {}
+    public static void O00000o0_739_20(Class<?> type) {}
+    public static void O00000o0_740_20(Class<?> type) {}
+    public static void O00000o0_741_20(Class<?> type) {}
+    public static void O00000o0_742_70(Class<?> type) {}
+    public static void O00000o0_743_20(Class<?> type) {}
+    public static void O00000o0_744_190(Class<?> type) {}
+    public static void O00000o0_745_130(Class<?> type) {}
+    public static void O00000o0_746_190(Class<?> type) {}
+    public static void O00000o0_747_10(Class<?> type) {}
+}

@@ -1,0 +1,16 @@
+package com.registry;
+
+/**
+ * Stand-in for the packer runtime class com.registry.Tracker, which the first commit does not hold.
+ * The real runtime binds the native methods of each class that calls it from a native library
+ * that is not in the tree either. This one binds nothing: each method just returns, so a native
+ * method of the caller fails as it would with the library absent (UnsatisfiedLinkError).
+ * Members: only the static calls the source tree makes.
+ */
+public final class Tracker {
+
+    private Tracker() {
+    }
+
+    public static void track(int id, Class<?> type) {}
+}
