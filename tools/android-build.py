@@ -22,6 +22,8 @@ import sys
 import zipfile
 
 FRAMEWORK_RES = '/usr/share/android-framework-res/framework-res.apk'
+# AARs built against the old support library: Jetifier rewrites them to AndroidX before unpacking
+JETIFY = ('refresh-layout-kernel-', 'material-calendarview-')
 # R classes aapt2 writes whole (packages of the tree that use resources but have no R.java)
 FULL_R_PACKAGES = ['com.telveren.videoplay', 'hyh.ph.bn']
 
@@ -59,7 +61,14 @@ def unpack_aars(aar_dir, classes_dir, with_res):
         if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar):
             shutil.rmtree(out, ignore_errors=True)
             os.makedirs(out)
-            with zipfile.ZipFile(aar) as z:
+            source = aar
+            if name.startswith(JETIFY):
+                source = os.path.join(out, 'jetified.aar')
+                jars = os.path.join(target, 'jetifier', '*')
+                if subprocess.run(['java', '-cp', jars, os.path.join(base, 'tools', 'Jetify.java'),
+                                   aar, source]).returncode != 0:
+                    sys.exit('Jetifier failed on ' + name)
+            with zipfile.ZipFile(source) as z:
                 for entry in z.namelist():
                     if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                         jar = z.extract(entry, out)

@@ -75,7 +75,7 @@ class RClient {
                     .addNetworkInterceptor(interceptor)
                     .build()
                 retrofit = Retrofit.Builder()
-                    .baseUrl("https://api.example/api/")
+                    .baseUrl(System.getProperty("xjd.api.url", "https://api.example/api/"))
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                     .client(client)

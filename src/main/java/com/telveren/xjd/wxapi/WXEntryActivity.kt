@@ -44,7 +44,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             val th = Thread{
 
                 var okHttpClient = OkHttpClient()
-                var request = Request.Builder().url("https://api.weixin.qq.com/sns/oauth2/access_token?appid="+APP_ID+"&secret="+APP_SECRET+"&code="+code+"&grant_type=authorization_code").build()
+                var request = Request.Builder().url(System.getProperty("xjd.wechat.url", "https://api.weixin.qq.com/") + "sns/oauth2/access_token?appid="+APP_ID+"&secret="+APP_SECRET+"&code="+code+"&grant_type=authorization_code").build()
                 var call = okHttpClient.newCall(request).execute()
                 var responseStr = call.body!!.string()
                 var jsonObject = JSONObject(responseStr)

@@ -149,7 +149,7 @@ class ChatGptActivity : BaseVMActivity<ChatGptViewModel, ActivityChatgptBinding>
                     .build()
             )
             .needReconnect(true)
-            .wsUrl("wss://ws.chat.example")
+            .wsUrl(System.getProperty("xjd.chat.ws.url", "wss://ws.chat.example"))
             .build()
         wsBaseManager.setWsStatusListener(wsBaseStatusListener)
         wsBaseManager.startConnect()

@@ -65,7 +65,7 @@ class GptFragment : BaseViewFragment<ChatGptViewModel, FragmentChatgptBinding>()
                     .build()
             )
             .needReconnect(true)
-            .wsUrl("wss://ws.chat-service.example")
+            .wsUrl(System.getProperty("xjd.chat.ws.url", "wss://ws.chat-service.example"))
             .build()
         wsBaseManager.setWsStatusListener(wsBaseStatusListener);
         wsBaseManager.startConnect();
