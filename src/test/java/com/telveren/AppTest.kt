@@ -3,6 +3,14 @@ package com.telveren
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.telveren.main.R
+import com.telveren.main.ui.activity.LoginActivity
+import com.telveren.main.ui.activity.MainActivity
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import org.greenrobot.eventbus.EventBus
@@ -63,5 +71,51 @@ abstract class AppTest {
     }
 
     /** The activity the given one started last, created and shown. */
-    fun next(from: Activity): ActivityController<Activity> = start(shadowOf(from).nextStartedActivity!!)
+    fun next(from: Activity): ActivityController<Activity> = start(started(from))
+
+    /** The intent of the last activity [from] started, if it is of class [cls] (else fails). */
+    fun started(from: Activity, cls: Class<*>? = null): Intent {
+        var last: Intent? = null
+        while (true) last = shadowOf(from).nextStartedActivity ?: break
+        check(last != null && (cls == null || last.component!!.className == cls.name)) {
+            "expected ${cls?.name ?: "an activity"} to be started, got ${last?.component}"
+        }
+        return last!!
+    }
+
+    /** A user's tap: the app drops taps within 500 ms of the previous one (QUtils.isFastClick). */
+    fun tap(view: View) {
+        Thread.sleep(510)
+        check(view.performClick()) { "nothing handles a tap on $view" }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+
+    /** The first view under [root] that shows [text]. */
+    fun findText(root: View, text: String): TextView? = when (root) {
+        is TextView -> root.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** MainActivity opened from the launcher, switched to its Mine tab. */
+    fun openMine(): MainActivity {
+        val main = launch().get() as MainActivity
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
+
+    /** Logs [phone] in through the phone login screen, opened from the Mine tab's header. */
+    fun login(main: MainActivity, phone: String = "13800000001") {
+        tap(main.findViewById(R.id.tv_user_details))
+        val login = start(started(main, LoginActivity::class.java)).get()
+        tap(login.findViewById(R.id.login_iv_circle))
+        type(login, R.id.et_phone, phone)
+        tap(login.findViewById(R.id.tv_get_code))
+        waitFor("the SMS code") { server.smsCode(phone) != null }
+        type(login, R.id.et_code, server.smsCode(phone))
+        waitFor("the login") { login.isFinishing }
+    }
 }
