@@ -53,7 +53,7 @@ public class CommonRefreshView extends FrameLayout {
         ta.recycle();
         LayoutInflater.from(context).inflate(layout, this, true);
         mRefreshLayout = findViewById(R.id.refreshLayout);
-        mRecyclerView = findViewById(R.id.recyclerView);
+        mRecyclerView = mRefreshLayout.findViewById(R.id.recyclerView); // not this view, which may carry the same id
         mEmptyContainer = findViewById(R.id.no_data_container);
         mLoadFailure = findViewById(R.id.load_failure);
         findViewById(R.id.btn_reload).setOnClickListener(v -> initData());

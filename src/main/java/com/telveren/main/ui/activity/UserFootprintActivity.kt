@@ -47,8 +47,7 @@ class UserFootprintActivity : BaseVMActivity<FallowViewModel, ActivityUserFallow
                 val radioButton = i as RadioButton
                 FontUtils.setTextBold(radioButton)
                 if (checkedId == radioButton.id) {
-                    // The tag must parse as an Int. This listener only records the index and
-                    // restyles the buttons; it does not change the pager page.
+                    // The tag must parse as an Int: the index of the page the tab shows.
                     indexView = radioButton.tag.toString().toInt()
                     radioButton.setBackgroundResource(R.mipmap.bg_menu_item)
                     continue
@@ -56,6 +55,7 @@ class UserFootprintActivity : BaseVMActivity<FallowViewModel, ActivityUserFallow
                     radioButton.background = null
                 }
             }
+            binding.viewpager.currentItem = indexView
         }
 
         // This is posted so the listener is attached and the layout is done before the first
