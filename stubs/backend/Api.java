@@ -261,9 +261,11 @@ final class Api {
         get("miniBanner", NONE, r -> s.seed.banners.stream()
                 .sorted(Comparator.comparingInt(b -> b.get("sort").getAsInt())).collect(Collectors.toList()));
         post("chatGptTwo", REQUIRED, this::chatGpt);
-        get("chatRoom", REQUIRED, r -> {
+        // GptFragment asks for its room once, when its socket opens at app start (logged out or
+        // not), so a room is open to all; the first logged-in question claims it (chatGpt).
+        get("chatRoom", OPTIONAL, r -> {
             String room = String.valueOf(nextRoom++);
-            s.rooms.put(room, r.me().id);
+            s.rooms.put(room, r.user == null ? 0 : r.user.id);
             JsonObject o = new JsonObject();
             o.addProperty("room_id", room);
             return o;
@@ -561,14 +563,12 @@ final class Api {
         String prompt = r.need("prompt", "询问内容不能为空");
         String room = r.need("room_id", "房间异常，退返回重试");
         Integer owner = s.rooms.get(room);
-        if (owner == null || owner != r.me().id) throw new Fail(FAIL, "房间异常，退返回重试");
-        String answer = answer(prompt);
-        chat.stream(room, answer);
-        JsonObject o = new JsonObject();
-        o.addProperty("room_id", room);
-        o.addProperty("type", 0);
-        o.addProperty("prompt", answer);
-        return o;
+        if (owner == null || (owner != 0 && owner != r.me().id)) throw new Fail(FAIL, "房间异常，退返回重试");
+        s.rooms.put(room, r.me().id);
+        chat.stream(room, answer(prompt));
+        // No data: the screens take a ProblemBean reply as the whole answer in place of the
+        // stream (GptFragment also masks the question with "***"); the answer comes as parts.
+        return null;
     }
 
     static String answer(String q) {

@@ -111,6 +111,11 @@ public final class BackendServer {
         return api.lastOrderNo();
     }
 
+    /** Test-only: the chat server closes every open websocket, as a restart of it would. */
+    public void dropChatSockets() {
+        chat.drop();
+    }
+
     /** Test-only: the SMS inbox stand-in, the last code sent to mobile (also logged on send). */
     public String smsCode(String mobile) {
         return api.smsCode(mobile);

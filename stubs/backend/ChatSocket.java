@@ -115,6 +115,10 @@ final class ChatSocket extends WebSocketServer {
         if (room != null) rooms.getOrDefault(room, Set.of()).remove(conn);
     }
 
+    void drop() {
+        for (WebSocket ws : getConnections()) ws.close(1001, "going away");
+    }
+
     @Override
     public void onOpen(WebSocket conn, ClientHandshake handshake) {
     }

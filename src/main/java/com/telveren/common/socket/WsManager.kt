@@ -87,6 +87,8 @@ class WsManager private constructor(builder: Builder) {
         }
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            // OkHttp leaves the reply to the server's close frame to us; onClosed follows it.
+            webSocket.close(code, reason)
             mainHandler.post { listener?.onClosing(code, reason) }
         }
 
