@@ -1,0 +1,55 @@
+package com.telveren.xjd.wxapi
+
+import android.app.Activity
+import com.telveren.AppTest
+import com.telveren.common.config.CommonAppConfig
+import com.telveren.main.R
+import com.telveren.main.ui.activity.LoginActivity
+import com.telveren.main.ui.activity.WxRegisterActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import wechat.WeChatApp
+
+class WXEntryActivityTest : AppTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Taps WeChat login; the WeChat stand-in, signed in as [account], answers into WXEntryActivity. */
+    private fun weChatLogin(login: Activity, account: String) {
+        tap(login.findViewById(R.id.wx_login))
+        check(WeChatApp.answer(app, started(login), account))
+        start(started(login, WXEntryActivity::class.java))
+        waitFor("the WeChat login") { login.isFinishing }
+    }
+
+    @Test
+    fun firstWeChatLoginBindsAPhoneAndTheNextOneSignsInDirectly() {
+        shadowOf(app.packageManager).installPackage(WeChatApp.packageInfo())
+        val main = openMine()
+        tap(main.findViewById(R.id.tv_user_details))
+        val login = start(started(main, LoginActivity::class.java)).get()
+        tap(login.findViewById(R.id.wx_login))
+        assertEquals("请阅读并勾选同意隐私政策", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(login).nextStartedActivity)
+
+        tap(login.findViewById(R.id.login_iv_circle))
+        weChatLogin(login, "friend")
+        val register = start(started(login, WxRegisterActivity::class.java)).get()
+        type(register, R.id.et_phone, "13800000004")
+        tap(register.findViewById(R.id.tv_get_code))
+        waitFor("the SMS code") { server.smsCode("13800000004") != null }
+        type(register, R.id.et_code, server.smsCode("13800000004"))
+        waitFor("the header") { register.isFinishing && findText(main.window.decorView, "阿满") != null }
+        val openId = CommonAppConfig.user.openId
+        assertEquals(4, CommonAppConfig.user.id)
+
+        val again = start(android.content.Intent(app, LoginActivity::class.java)).get()
+        tap(again.findViewById(R.id.login_iv_circle))
+        weChatLogin(again, "friend")
+        assertEquals(4, CommonAppConfig.user.id)
+        assertEquals(openId, CommonAppConfig.user.openId)
+    }
+}
