@@ -7,6 +7,7 @@ import com.telveren.main.R
 import com.telveren.main.ui.activity.LoginActivity
 import com.telveren.main.ui.activity.WxRegisterActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -43,13 +44,15 @@ class WXEntryActivityTest : AppTest() {
         waitFor("the SMS code") { server.smsCode("13800000004") != null }
         type(register, R.id.et_code, server.smsCode("13800000004"))
         waitFor("the header") { register.isFinishing && findText(main.window.decorView, "阿满") != null }
-        val openId = CommonAppConfig.user.openId
-        assertEquals(4, CommonAppConfig.user.id)
+        val bound = CommonAppConfig.user
+        assertEquals(4, bound.id)
 
         val again = start(android.content.Intent(app, LoginActivity::class.java)).get()
         tap(again.findViewById(R.id.login_iv_circle))
         weChatLogin(again, "friend")
+        assertNull(shadowOf(again).nextStartedActivity)
+        assertNotEquals(bound.token, CommonAppConfig.user.token)
         assertEquals(4, CommonAppConfig.user.id)
-        assertEquals(openId, CommonAppConfig.user.openId)
+        assertEquals(bound.openId, CommonAppConfig.user.openId)
     }
 }
