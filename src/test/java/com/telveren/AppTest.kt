@@ -118,4 +118,25 @@ abstract class AppTest {
         type(login, R.id.et_code, server.smsCode(phone))
         waitFor("the login") { login.isFinishing }
     }
+
+    // The login screens' 60 s countdown threads (and late responses) keep posting to the main
+    // thread after their test ends; one landing while the next test sets up runs a stale layout
+    // there and fails that test. Each test's Rx main-thread work goes through a gate closed after it.
+    private val mainGate = java.util.concurrent.atomic.AtomicBoolean(true)
+
+    @org.junit.Before
+    fun openMainGate() = io.reactivex.rxjava3.android.plugins.RxAndroidPlugins.setMainThreadSchedulerHandler { main ->
+        object : io.reactivex.rxjava3.core.Scheduler() {
+            override fun createWorker() = object : Worker() {
+                val worker = main.createWorker()
+                override fun schedule(run: Runnable, delay: Long, unit: java.util.concurrent.TimeUnit) =
+                    if (mainGate.get()) worker.schedule(run, delay, unit) else io.reactivex.rxjava3.disposables.Disposable.disposed()
+                override fun dispose() = worker.dispose()
+                override fun isDisposed() = worker.isDisposed
+            }
+        }
+    }
+
+    @org.junit.After
+    fun closeMainGate() = mainGate.set(false)
 }

@@ -27,7 +27,7 @@ class UserEditMessageActivityTest : AppTest() {
     private fun openEditor(main: MainActivity): Activity {
         tap(main.findViewById(R.id.tv_user_details))
         val home = next(main).get()
-        waitFor("the home page") { home.findViewById<TextView>(R.id.tv_user_operation).text == "编辑" }
+        waitFor("the home page") { home.findViewById<TextView>(R.id.tv_fans_num).text == "3" }
         tap(home.findViewById(R.id.tv_user_operation))
         val edit = next(home).get()
         waitFor("the profile") { edit.findViewById<EditText>(R.id.et_name).text.isNotEmpty() }

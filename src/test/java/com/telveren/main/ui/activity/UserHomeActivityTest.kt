@@ -17,10 +17,9 @@ class UserHomeActivityTest : AppTest() {
         tap(main.findViewById(R.id.tv_user_details))
         val home = next(main).get()
         val list = home.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor("the works") { list.adapter?.itemCount == 2 }
+        waitFor("the header and works") { home.findViewById<TextView>(R.id.tv_fans_num).text == "3" && list.adapter?.itemCount == 2 }
         assertEquals("把每个故事写好", findText(home.window.decorView, "把每个故事写好")!!.text)
         assertEquals("2", home.findViewById<TextView>(R.id.tv_attn_num).text)
-        assertEquals("3", home.findViewById<TextView>(R.id.tv_fans_num).text)
         assertEquals("编辑", home.findViewById<TextView>(R.id.tv_user_operation).text)
         tap(home.findViewById(R.id.tv_menu_like))
         waitFor("the likes") { list.adapter?.itemCount == 3 }
