@@ -23,7 +23,8 @@ import java.util.List;
  * 下拉刷新、上拉加载的列表。Pages start at 1: initData and pull-to-refresh load page 1 and replace
  * the list, load-more asks for the next page and appends it. An empty page, or one shorter than
  * the item count when one is set, ends the list. The adapter comes from DataHelper.getAdapter(),
- * or from setRecyclerViewAdapter when that returns null. When page 1 is empty the empty layout
+ * or from setRecyclerViewAdapter when that returns null; it goes on the list when the first answer
+ * arrives (some adapters read their first item as soon as they are shown). When page 1 is empty the empty layout
  * shows; when it fails to load, the failure view with a reload button shows.
  */
 public class CommonRefreshView extends FrameLayout {
@@ -53,7 +54,8 @@ public class CommonRefreshView extends FrameLayout {
         ta.recycle();
         LayoutInflater.from(context).inflate(layout, this, true);
         mRefreshLayout = findViewById(R.id.refreshLayout);
-        mRecyclerView = findViewById(R.id.recyclerView);
+        // looked up under the refresh layout: a layout may give this view the id recyclerView too
+        mRecyclerView = mRefreshLayout.findViewById(R.id.recyclerView);
         mEmptyContainer = findViewById(R.id.no_data_container);
         mLoadFailure = findViewById(R.id.load_failure);
         findViewById(R.id.btn_reload).setOnClickListener(v -> initData());
@@ -126,7 +128,6 @@ public class CommonRefreshView extends FrameLayout {
             return;
         }
         final boolean refresh = page == 1;
-        getAdapter();
         mDataHelper.loadData(page, new ResponseCallBack<BaseBean<Object>>() {
             @Override
             public void success(BaseBean<Object> bean) {
