@@ -119,3 +119,32 @@ abstract class AppTest {
         waitFor("the login") { login.isFinishing }
     }
 }
+
+// ---- feeds helpers ----
+
+/** Shows [fragment] in a plain activity the test builds, for fragments no screen of the app hosts. */
+fun <F : androidx.fragment.app.Fragment> host(fragment: F): F {
+    val activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    shadowOf(Looper.getMainLooper()).idle()
+    return fragment
+}
+
+/** Moves the main looper's clock on by [ms], running what falls due (animations, postDelayed). */
+fun clock(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
+/** The replacement backend's answer to GET [path] for the logged-in user, to check its state. */
+fun api(path: String): String {
+    val c = java.net.URL(System.getProperty("xjd.api.url") + path).openConnection()
+    c.setRequestProperty("authorization", com.telveren.common.config.CommonAppConfig.user.token)
+    return c.getInputStream().reader().readText()
+}
+
+/** Sends http(s) to any host but this machine to a closed local port, for a URL fixed in the app. */
+fun outsideHostsClosed() {
+    for (p in listOf("http", "https")) {
+        System.setProperty("$p.proxyHost", "127.0.0.1")
+        System.setProperty("$p.proxyPort", "9")
+    }
+    System.setProperty("http.nonProxyHosts", "127.0.0.1|localhost")
+}

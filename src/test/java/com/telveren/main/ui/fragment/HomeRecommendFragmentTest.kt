@@ -1,0 +1,85 @@
+package com.telveren.main.ui.fragment
+
+import android.view.View
+import android.widget.TextView
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.telveren.AppTest
+import com.telveren.api
+import com.telveren.clock
+import com.telveren.host
+import com.telveren.main.ui.activity.VideoCommentActivity
+import com.telveren.main.ui.activity.VideoDetailsActivity
+import com.telveren.videoplay.R
+import com.telveren.videoplay.manager.VideoPlayManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** No activity of the app hosts this fragment: it runs in a plain test host (see README). */
+class HomeRecommendFragmentTest : AppTest() {
+    private fun feed(): HomeRecommendFragment {
+        login(openMine())
+        val f = host(HomeRecommendFragment())
+        waitFor("page 1") { f.mAdapter!!.itemCount == 10 }
+        return f
+    }
+
+    /** The user swipes up [times] videos; the page shown then. */
+    private fun swipe(f: HomeRecommendFragment, times: Int): View {
+        val pager = f.binding!!.viewpager2
+        clock(1100) // the first page is drawn a second after it arrives
+        repeat(times) {
+            pager.beginFakeDrag()
+            pager.fakeDragBy(-pager.height * 0.6f)
+            pager.endFakeDrag()
+            clock(1000)
+        }
+        return pager.findViewWithTag(pager.currentItem)
+    }
+
+    @Test
+    fun feedPagesUntilAnEmptyPageAndPlaysTheShownVideo() {
+        val f = feed()
+        val refresh = f.binding!!.refreshLayout
+        assertTrue(refresh.autoLoadMore()) // a pull-up at the end, as the refresh layout runs it
+        waitFor("page 2") { clock(100); f.mAdapter!!.itemCount == 20 }
+        clock(1100) // load more comes back on a second after a page
+        assertTrue(refresh.autoLoadMore())
+        waitFor("page 3") { clock(100); f.mPage == 3 && refresh.state == RefreshState.None }
+        assertEquals(20, f.mAdapter!!.itemCount)
+        assertFalse("an empty page ends the list", refresh.autoLoadMore())
+
+        f.userVisibleHint = true // as a pager does when it shows the tab
+        val task = VideoPlayManager.getInstance(f.requireContext()).curVideoPlayTask
+        assertEquals(f.mAdapter!!.getUrlByPos(0), task.url)
+        assertTrue(task.playerView.player!!.playWhenReady)
+    }
+
+    @Test
+    fun likeTogglesOnTheServer() {
+        val f = feed()
+        val like = swipe(f, 0).findViewById<TextView>(R.id.tv_like) // work 20, liked by nobody
+        tap(like)
+        waitFor("the like") { like.text == "1" }
+        assertTrue(api("user/userLikeList").contains("\"id\":20,"))
+        tap(like)
+        waitFor("the unlike") { like.text == "0" }
+        assertFalse(api("user/userLikeList").contains("\"id\":20,"))
+    }
+
+    @Test
+    fun followHidesTheButtonAndTheTapsOpenCollectionAndComments() {
+        val f = feed()
+        val view = swipe(f, 2) // work 18, by user 4 whom user 1 does not follow
+        val follow = view.findViewById<View>(R.id.iv_add_attention)
+        tap(follow)
+        waitFor("the follow") { follow.visibility == View.GONE }
+        assertTrue(api("user/userFollowList").contains("\"id\":4,"))
+
+        tap(view.findViewById(R.id.tv_video_number))
+        assertEquals("7", started(f.requireActivity(), VideoDetailsActivity::class.java).getStringExtra("collectionId"))
+        tap(view.findViewById(R.id.tv_comment))
+        assertEquals(18, started(f.requireActivity(), VideoCommentActivity::class.java).getIntExtra("videoId", 0))
+    }
+}
