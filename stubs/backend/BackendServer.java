@@ -3,7 +3,7 @@
  * the start command (stand-in for the unreachable https://api.example/api/). It serves:
  *   /api/…                      the app's 42 endpoints (Api), plus POST /api/upload?token=… for
  *                               the avatar upload (multipart/form-data, one file part);
- *   /files/<name>               the uploaded files;
+ *   /files/<name>               the uploaded files and the placeholder media (SampleMedia);
  *   /sns/oauth2/access_token    a stand-in for WeChat sign-in's code-for-openid exchange;
  *   ws://127.0.0.1:<port>/      the chat websocket (ChatSocket).
  * WeChat payment is a billing stand-in: orders stay unpaid; only markPaid (a test's own call,
@@ -53,6 +53,7 @@ public final class BackendServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         String origin = "http://127.0.0.1:" + http.getAddress().getPort();
         uploadDir = Files.createTempDirectory("backend-files");
+        Files.write(uploadDir.resolve("sample.mp4"), SampleMedia.mp4());
         chat = new ChatSocket();
         chat.start();
         try {
