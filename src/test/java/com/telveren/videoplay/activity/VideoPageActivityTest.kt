@@ -1,0 +1,33 @@
+package com.telveren.videoplay.activity
+
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.exoplayer2.Player
+import com.telveren.CollegeTest
+import com.telveren.videoplay.R
+import com.telveren.videoplay.manager.VideoPlayManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+class VideoPageActivityTest : CollegeTest() {
+    @Test
+    fun chaptersPageByPagePlayTheServedVideoLikeAndPaidChapterIsNotPlayed() {
+        val page = open(VideoPageActivity::class.java) { putExtra("collegeId", 101); putExtra("index", 1) }
+        val pager = page.findViewById<ViewPager2>(R.id.viewpager)
+        waitFor("the chapters") { idleFor(100); pager.findViewWithTag<View>(0) != null }
+        assertEquals(3, pager.adapter!!.itemCount)
+        val task = VideoPlayManager.getInstance(app).curVideoPlayTask
+        assertTrue(task.url.endsWith("/files/sample.mp4"))
+        waitFor("the served video") { idleFor(50); task.playerView.player?.playbackState == Player.STATE_READY }
+        val like = pager.findViewWithTag<View>(0).findViewById<TextView>(R.id.tv_like)
+        tap(like)
+        waitFor("the like") { ShadowToast.getTextOfLatestToast() == "点赞成功" }
+        assertEquals("1", like.text)
+        pager.currentItem = 1
+        waitFor("chapter 2") { idleFor(100); ShadowToast.getTextOfLatestToast() == "该视频需收费，请联系购买" }
+        assertEquals(task, VideoPlayManager.getInstance(app).curVideoPlayTask)
+    }
+}
