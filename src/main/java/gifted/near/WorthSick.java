@@ -206,10 +206,10 @@ public class WorthSick extends FrameLayout {
          * The percent is the fraction of the drag that is done. The state comes from the drag
          * helper.
          */
-        void onScrollStateChanged(int state, float percent);
+        void Ooo0o(int state, float percent);
 
-        void onScrollOverThreshold();
+        void o0OO0oOo();
 
-        void onEdgeTouched(int edge);
+        void ooO000o0(int edge);
     }
 }

@@ -4,7 +4,7 @@ import com.c.ClassInstrumenter;
 import com.c.Tracker;
 
 class ActivityStatusListener implements phenomenon.bet.stone.stone.StatusListener {
-    final SeatStatusActivity activity;
+    final HonorBothActivity activity;
 
     // Binds the native implementations of this class.
     static {
@@ -12,7 +12,7 @@ class ActivityStatusListener implements phenomenon.bet.stone.stone.StatusListene
         Tracker.init_651_30(ActivityStatusListener.class);
     }
 
-    ActivityStatusListener(SeatStatusActivity activity){
+    ActivityStatusListener(HonorBothActivity activity){
         this.activity = activity;
     }
     @Override

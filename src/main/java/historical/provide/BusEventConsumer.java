@@ -8,7 +8,7 @@ import com.c.Tracker;
 import io.reactivex.functions.Consumer;
 
 class BusEventConsumer implements Consumer {
-    final SeatStatusActivity activity;
+    final HonorBothActivity activity;
 
     // Binds the native implementations of this class.
     static {
@@ -16,7 +16,7 @@ class BusEventConsumer implements Consumer {
         Tracker.init_650_30(BusEventConsumer.class);
     }
 
-    BusEventConsumer(SeatStatusActivity activity){
+    BusEventConsumer(HonorBothActivity activity){
         this.activity = activity;
     }
     @Override

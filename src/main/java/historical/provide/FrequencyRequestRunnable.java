@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
 @NBSInstrumented
 class FrequencyRequestRunnable implements Runnable {
-    final SeatStatusActivity activity;
+    final HonorBothActivity activity;
     final long timestamp;
     public transient NBSRunnableInspect nbsHandler;
 
@@ -17,7 +17,7 @@ class FrequencyRequestRunnable implements Runnable {
         Tracker.init_652_20(FrequencyRequestRunnable.class);
     }
 
-    FrequencyRequestRunnable(SeatStatusActivity activity, long timestamp){
+    FrequencyRequestRunnable(HonorBothActivity activity, long timestamp){
         this.activity = activity;
         this.timestamp = timestamp;
         this.nbsHandler = new NBSRunnableInspect();

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
 @NBSInstrumented
 class RefreshRunnable implements Runnable {
-    final SeatStatusActivity activity;
+    final HonorBothActivity activity;
     public transient NBSRunnableInspect nbsHandler;
 
     // Binds the native implementations of this class.
@@ -16,7 +16,7 @@ class RefreshRunnable implements Runnable {
         Tracker.init_648_20(RefreshRunnable.class);
     }
 
-    RefreshRunnable(SeatStatusActivity activity){
+    RefreshRunnable(HonorBothActivity activity){
         this.activity = activity;
         this.nbsHandler = new NBSRunnableInspect();
     }

@@ -4,7 +4,7 @@ import com.loader.ClassInstrumenter;
 import com.loader.Tracker;
 
 class SuspectExtraordinary implements supporter.airline.stone.SuspectExtraordinary {
-    final CampaignThroughout campaign;
+    final AccountStatusLayout campaign;
     final int position;
 
     static {
@@ -13,7 +13,7 @@ class SuspectExtraordinary implements supporter.airline.stone.SuspectExtraordina
         Tracker.register_646_20(SuspectExtraordinary.class);
     }
 
-    SuspectExtraordinary(CampaignThroughout campaign, int i) {
+    SuspectExtraordinary(AccountStatusLayout campaign, int i) {
         this.campaign = campaign;
         this.position = i;
     }

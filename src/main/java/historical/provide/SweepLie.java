@@ -6,7 +6,7 @@ import com.loader.Tracker;
 import org.json.JSONObject;
 
 class SweepLie implements sex.qualify.SweepLie {
-    final CampaignThroughout campaign;
+    final AccountStatusLayout campaign;
     final JSONObject jsonObject;
 
     static {
@@ -15,7 +15,7 @@ class SweepLie implements sex.qualify.SweepLie {
         Tracker.register_645_30(SweepLie.class);
     }
 
-    SweepLie(CampaignThroughout campaign, JSONObject jSONObject) {
+    SweepLie(AccountStatusLayout campaign, JSONObject jSONObject) {
         this.campaign = campaign;
         this.jsonObject = jSONObject;
     }

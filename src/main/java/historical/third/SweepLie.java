@@ -21,6 +21,6 @@ class SweepLie implements PopularDrink.SuspectExtraordinary {
     }
 
     @Override
-    public native void onValueChanged(EditText editText, Editable editable);
+    public native void Ooo0o(EditText editText, Editable editable);
 
 }

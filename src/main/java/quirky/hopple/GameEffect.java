@@ -78,6 +78,54 @@ public class GameEffect {
     public native void ooOo00o(int nativeIntent);
     public native int ooo0ooo(int contentId);
 
+    // The engine calls quirky.hopple.SweepLie makes, under the names it calls them by; the library
+    // above holds their work, as it does for the natives above.
+    public native void initDatabase(String name, String version, AssetManager assets, String path);
+    public native void initAssetsDatabases(boolean limit, String database, String touristDatabase);
+    public native void attachCallback(historical.third.ConvinceHall callback);
+    public native int submitLaunchReport(String report);
+    public native void flushPending();
+    public native void submitTradeOrders(int[] codes);
+    public native void setNetworkEnabled(boolean enabled);
+    public native void setLoginState(int loginMode);
+    public native void handleSessionEvent(int eventType);
+    public native void setUserToken(String token);
+    public native int getSessionStatus();
+    public native void setRefreshInterval(int seconds);
+    public native String getNameById(int id);
+    public native String getCodeName(int id);
+    public native String getSymbolName(int exchangeCode, int instrumentCode);
+    public native int lookupCode(int exchangeCode, String symbol);
+    public native void setRangeBounds(int current, int total);
+    public native void setKeyValue(int field, String format, int type);
+    public native void addToGroup(int code, String itemId, ArrayList<Integer> groups);
+    public native void setStringPair(String id, String name);
+    public native boolean hasFeature(String feature);
+    public native boolean isValidName(String name);
+    public native void sendRequest(int a, int b, long c, int d, int e);
+    public native void sendOrder(int requestId, int codeId, int startTime, int lineType, int param, int num, int tag);
+    public native void sendTradeParams(int type, int olo, int codeId, int remainNum, int price, int priceMantissa,
+            int int6, int referPrice, int referPriceMantissa);
+    public native int scheduleAgendas(int key, int type, ArrayList<career.application.overlook.tube.AgendaSpecific> agendas);
+    public native int scheduleAgenda(int key, career.application.overlook.tube.AgendaSpecific agenda);
+    public native int bindDependents(int t, int num, int hour, int key, int duration,
+            ArrayList<occasionally.fate.increasingly.advocate.StudentDependent> dependents);
+    public native int bindDependent(int type, int index, int count, occasionally.fate.increasingly.advocate.StudentDependent dependent);
+    public native void registerHospital(occasionally.fate.increasingly.terrorism.AlreadyHospital listener);
+    public native void setActiveIndex(int index);
+    public native void enterWorld(career.fundamental.feel.hypothesis.UglyWorld world, int index);
+    public native void enterWorldByName(String name, career.fundamental.feel.hypothesis.UglyWorld world, int index);
+    public native void enterWorldWithTag(String tag, career.fundamental.feel.hypothesis.UglyWorld world, int layerId);
+    public native void resetState();
+    public native void shutdownEngine();
+    public native String translateKey(String key);
+    public native String getDeviceInfo();
+    public native String getChannelName();
+    public native String getCachedJson();
+    public native int getIntValue(String key, int defaultValue);
+    public native int getIntByKey(String key);
+    public native int getCountByName(String key);
+
 
     public static GameEffect instance;
 

@@ -100,7 +100,7 @@ public class PrayUnlikely extends historical.third.ConvinceHall {
 				if (oData instanceof BibleDust) {
 					BibleDust resp = (BibleDust) oData;
 					ArrayList uidArray = new ArrayList<>();
-					SweepLie.getInstance().collectDependents(resp.uiCodeID, resp.uiStartTime, uidArray);
+					SweepLie.getInstance().scheduleAgendas(resp.uiCodeID, resp.uiStartTime, uidArray);
 					gifted.stability.stone.stone.SweepLie.i(stone.stone.stone.SweepLie.decode("", "") + uidArray.size());
 					bundle.putSerializable(stone.stone.stone.SweepLie.decode("", ""), resp);
 					bundle.putSerializable(stone.stone.stone.SweepLie.decode("", ""), uidArray);
@@ -577,7 +577,7 @@ public class PrayUnlikely extends historical.third.ConvinceHall {
 				SweepLie.getInstance().enterWorldByName(speed.skill.stone.SweepLie.getInstance().getUserId(), fromWrd, 0);
 				fromWrd.clear();
 				SweepLie.getInstance().enterWorldByName(speed.skill.stone.SweepLie.getInstance().getToken(), toWrd, 0);
-				AlreadyHospital portal = sex.qualify.pot.SweepLie.getInstance().createRect(swCode, -dig.storm.missile.stone.SweepLie.getInstance().count, 0, 0);
+				AlreadyHospital portal = sex.qualify.pot.SweepLie.getInstance().createRect(swCode, -dig.storm.missile.stone.DependencyScheduler.o00O00Oo().count, 0, 0);
 				gifted.stability.stone.stone.SweepLie.i(stone.stone.stone.SweepLie.decode("", "") + uiRouteID + stone.stone.stone.SweepLie.decode("", "") + swCode);
 				Bundle bundle = new Bundle();
 				bundle.putInt(stone.stone.stone.SweepLie.decode("", ""), swCode);
@@ -591,8 +591,8 @@ public class PrayUnlikely extends historical.third.ConvinceHall {
 			}
 			case 12001: {
 				StudentDependent dependent = new StudentDependent();
-				SweepLie.getInstance().loadDependent(swCode, speed.skill.stone.SweepLie.getInstance().getProfile().getId(), 0, dependent);
-				AlreadyHospital portal = sex.qualify.pot.SweepLie.getInstance().createRect(swCode, -dig.storm.missile.stone.SweepLie.getInstance().getSize(), 0, 0);
+				SweepLie.getInstance().bindDependent(swCode, speed.skill.stone.SweepLie.getInstance().getPrimary().getId(), 0, dependent);
+				AlreadyHospital portal = sex.qualify.pot.SweepLie.getInstance().createRect(swCode, -dig.storm.missile.stone.DependencyScheduler.o00O00Oo().getSize(), 0, 0);
 				Bundle bundle = new Bundle();
 				bundle.putInt(stone.stone.stone.SweepLie.decode("", ""), swCode);
 				bundle.putInt(stone.stone.stone.SweepLie.decode("", ""), retCode);
@@ -603,7 +603,7 @@ public class PrayUnlikely extends historical.third.ConvinceHall {
 			}
 			case 12002: {
 				AgendaSpecific specific = new AgendaSpecific();
-				SweepLie.getInstance().loadSpecific(swCode, specific);
+				SweepLie.getInstance().scheduleAgenda(swCode, specific);
 				Bundle bundle = new Bundle();
 				bundle.putInt(stone.stone.stone.SweepLie.decode("", ""), swCode);
 				bundle.putInt(stone.stone.stone.SweepLie.decode("", ""), retCode);

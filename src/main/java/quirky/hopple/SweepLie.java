@@ -412,6 +412,13 @@ public class SweepLie {
         return "";
     }
 
+    public String getCachedJson() {
+        if (enabled) {
+            return GameEffect.instance().getCachedJson();
+        }
+        return "";
+    }
+
     public int getIntValue(String configKey, int defaultValue) {
         if (enabled) {
             try {

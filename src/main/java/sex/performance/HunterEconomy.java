@@ -26,7 +26,7 @@ public abstract class HunterEconomy extends gifted.mental.gas.wave.SweepLie {
     @Override
     public native void onResume();
 
-    public abstract void onLoadExtra();
+    public abstract void o0o0oOO0();
 
-    public abstract void onLoadData();
+    public abstract void o0o0oOO();
 }

@@ -29,7 +29,7 @@ public class SweepLie extends sex.under.stone.HunterEconomy {
     public SweepLie(Context context, RecyclerView recyclerView) {
         super(context, recyclerView);
         this.context = context;
-        this.settingEnabled = GreatestMultiple.instance().getBooleanValue(
+        this.enabled = GreatestMultiple.instance().getBooleanValue(
             stone.stone.stone.SweepLie.decode("", ""), 
             true
         );

@@ -260,6 +260,23 @@ public class DepositInfoResponse extends BaseResponse {
              */
             public PaySwitchBankMap paySwitchBankMap = null;
 
+            public int getId() {
+                return id;
+            }
+
+            public String getCode() {
+                return code;
+            }
+
+            public String getAdvertisement() {
+                return advertisement;
+            }
+
+            /** The warm reminder shown before paying through this channel. */
+            public String getNotice() {
+                return warmReminder;
+            }
+
             /**
              * 支付最小金额
              */

@@ -19,7 +19,6 @@ class OpenRun extends Handler {
 
     OpenRun(PropertyIdea fragment) {
         this.fragment = fragment;
-        super();
     }
 
     @Override

@@ -17,7 +17,6 @@ class SurveyPerformance extends BottomSheetBehavior.BottomSheetCallback
 
         SurveyPerformance(MathFat dialog) {
             this.dialog = dialog;
-            super();
         }
         @Override
         public native void onStateChanged(View bottomSheet, int newState);

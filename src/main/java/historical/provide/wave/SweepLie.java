@@ -62,6 +62,10 @@ public class SweepLie extends historical.third.host.SweepLie implements View.OnC
     @Override
     public native void onClick(View v);
 
+    /** What a caller of the dialog is told back. */
+    public interface Callback {
+    }
+
 
     public static class Builder {
         public int layoutType;

@@ -31,7 +31,17 @@ public class SweepLie {
 	//内部接口
 	public interface   Callback
 	{
-		public void onHeightChanged(int keyboardHeight);
-		public void onVisibilityChanged(int visibility);
+		public void oo0oooO0(int keyboardHeight);
+		public void oo0oooOO(int visibility);
+	}
+
+	/** The callback under the names its other implementers use. */
+	public interface Listener extends Callback {
+	}
+
+	public interface ChangeListener extends Callback {
+	}
+
+	public interface SweepLie_2 extends Callback {
 	}
 }

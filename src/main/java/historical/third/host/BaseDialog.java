@@ -95,7 +95,13 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener 
      */
     public abstract void initParam();
 
-    public abstract void onViewReady(View rootView);
+    /** Hands the root view to Ooo0ooO, where the subclasses that do not override this bind it. */
+    public void onViewReady(View rootView) {
+        Ooo0ooO(rootView);
+    }
+
+    public void Ooo0ooO(View contentView) {
+    }
 
     public native void oooo0OOO();
 

@@ -48,9 +48,9 @@ public class ProvisionMouse {
                 Tracker.install_2474_30(RecommendAmountsBean.class);
             }
 
-            public native String O0O0OoO();
+            public native String getGatewayAmount();
 
-            public native String oO0Oo0oO();
+            public native String getTransAmount();
 
         }
     }

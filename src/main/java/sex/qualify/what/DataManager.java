@@ -16,7 +16,7 @@ public class DataManager {
     public String TAG = stone.stone.stone.StringDecoder.decode("", "");
     public String logTag = stone.stone.stone.StringDecoder.decode("", "");
     public static volatile DataManager instance;
-    public JSONObject responseJson;
+    public JSONObject settings;
     public JSONArray alertList;
     public JSONArray notifyList;
     public JSONArray directList;
@@ -77,7 +77,7 @@ public class DataManager {
         ClassInstrumenter.O00000o0_2532_310(DataManager.class);
     }
 
-    public native static DataManager O0OO0O();
+    public native static DataManager getInstance();
 
     public native void O0OO0o0();
 
@@ -93,7 +93,7 @@ public class DataManager {
 
     public native void O0Oo0o0();
 
-    public native void Ooo0o(String titleText, String subtitleText, boolean refresh);
+    public native void update(String titleText, String subtitleText, boolean refresh);
 
     public native String o0Oo0(int index);
 

@@ -16,5 +16,5 @@ class AccuseMoral implements fit.trust.wine.missile.SuspectExtraordinary.SweepLi
   }
 
   @Override
-  public native gifted.mental.gas.wave.SweepLie createFragment(String paramString, int paramInt);
+  public native gifted.mental.gas.wave.SweepLie Ooo0oOO(String paramString, int paramInt);
 }

@@ -16,8 +16,8 @@ class ShelfCommittee implements phenomenon.bet.stone.stone.SweepLie {
   }
 
   @Override
-  public native void onCode(int paramInt);
+  public native void oo0oo0(int paramInt);
 
   @Override
-  public native void onStatus(int paramInt, String paramString);
+  public native void Ooo0o(int paramInt, String paramString);
 }

@@ -16,8 +16,8 @@ class SurveyPerformance implements sex.qualify.SweepLie {
   }
 
   @Override
-  public native void onData(Object paramObject);
+  public native void Ooo0oOo(Object paramObject);
 
   @Override
-  public native void onResult(String paramString1, String paramString2);
+  public native void Ooo0oO0(String paramString1, String paramString2);
 }

@@ -26,11 +26,11 @@ public class SuspectExtraordinary {
                 new LinkedBlockingDeque<Runnable>(), new SweepLie());
     }
 
-    public native static SuspectExtraordinary O00O0o0();
+    public native static SuspectExtraordinary getInstance();
 
     public native Future<?> Ooo0oOo(Runnable task);
 
-    public native void Ooo0oOO(Runnable task);
+    public native void execute(Runnable task);
 
     public class SweepLie implements ThreadFactory {
         public final AtomicInteger threadNumber;

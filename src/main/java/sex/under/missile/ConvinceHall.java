@@ -24,5 +24,5 @@ public class ConvinceHall  extends sex.under.stone.SweepLie {
     public native void initViewData();
 
     @Override
-    public native void onPageReady();
+    public native void o0O0000();
 }

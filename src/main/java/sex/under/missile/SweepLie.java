@@ -37,7 +37,7 @@ public class SweepLie extends MathFat implements View.OnClickListener {
     public native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native void bindContent(View contentView);
+    public native void Ooo0ooO(View contentView);
 
     @Override
     public native void onClick(View v);

@@ -1,7 +1,7 @@
 package sex.under.skill;
 
 public interface GermanPlay {
-    void onDataLoaded(Object o);
+    void Ooo0oo(Object o);
 
-    void onDataError(int errCode, String errMsg);
+    void Ooo0oOO(int errCode, String errMsg);
 }

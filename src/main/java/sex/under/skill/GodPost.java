@@ -16,10 +16,10 @@ class GodPost implements sex.qualify.SweepLie {
 
 
     @Override
-    public native void onResult(String status, String msg);
+    public native void Ooo0oO0(String status, String msg);
 
     @Override
-    public native void onData(Object o);
+    public native void Ooo0oOo(Object o);
 
     final SweepLie lie;
 }

@@ -58,7 +58,7 @@ public class SweepLie extends gifted.mental.gas.wave.SweepLie implements OnLoadM
     @Override
     public native void onCreate(Bundle savedInstanceState);
 
-    private native void refreshData();
+    public native void refreshData();
 
     public native void reloadPage();
 

@@ -43,9 +43,9 @@ public abstract class HunterEconomy extends RecyclerView.Adapter {
         this.decimalFormat.applyPattern(stone.stone.stone.SweepLie.decode("", ""));
     }
 
-    public abstract void refreshItems();
+    public abstract void o0o0ooo0();
 
-    public abstract int getDataCount();
+    public abstract int o0o();
 
     @Override
     public native long getItemId(int position);
@@ -53,7 +53,7 @@ public abstract class HunterEconomy extends RecyclerView.Adapter {
     @Override
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-    public abstract RecyclerView.ViewHolder createItemHolder(View view, int viewType);
+    public abstract RecyclerView.ViewHolder Ooo0oO0(View view, int viewType);
 
     @Override
     public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
@@ -61,15 +61,15 @@ public abstract class HunterEconomy extends RecyclerView.Adapter {
     @Override
     public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads);
 
-    public abstract void bindItem(RecyclerView.ViewHolder holder, int position);
+    public abstract void Ooo0o(RecyclerView.ViewHolder holder, int position);
 
-    public abstract void bindItem(RecyclerView.ViewHolder holder, List payloads);
+    public abstract void Ooo0o(RecyclerView.ViewHolder holder, List payloads);
 
-    public native void removeAt(int position);
+    public native void oo0oo0OO(int position);
 
-    public native void setSelectedIds(ArrayList<Integer> ids);
+    public native void Ooo0ooO(ArrayList<Integer> ids);
 
-    public native void selectAt(int position);
+    public native void oo0oo0Oo(int position);
 
     public native void updateEmptyState();
 }

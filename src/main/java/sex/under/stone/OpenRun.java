@@ -20,10 +20,10 @@ class OpenRun implements sex.qualify.SweepLie {
 
 
     @Override
-    public native void onResult(String status, String reason);
+    public native void Ooo0oO0(String status, String reason);
 
     @Override
-    public native void onData(Object data);
+    public native void Ooo0oOo(Object data);
 
     final CapableExplore explore;
     final sex.qualify.SweepLie lie;

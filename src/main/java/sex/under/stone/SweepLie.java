@@ -59,7 +59,7 @@ public abstract class SweepLie extends gifted.mental.gas.wave.SweepLie {
     static { Tracker.record(2572, SweepLie.class); ClassInstrumenter.instrument2572_130(SweepLie.class); }
 
     /** Hook implemented by each page. */
-    public abstract void onPageReady();
+    public abstract void o0O0000();
 
     // ========== Common lifecycle ==========
 
@@ -104,7 +104,7 @@ public abstract class SweepLie extends gifted.mental.gas.wave.SweepLie {
             int imgWith = (int) (gifted.near.stone.stone.SweepLie.getInstance().getDensity(GodPost.getApp()) * 175);
             emptyText.setCompoundDrawablesWithIntrinsicBounds(null, AdmitBlind.getSizedDrawable(GodPost.getApp(), QuitInvolve.dk_empty2_position,imgWith), null, null);
             float profitPercent = 0f;
-            gifted.near.stone.wave.SweepLie followAccount = sex.performance.even.stone.SweepLie.getInstance().currentAccount;
+            gifted.near.stone.wave.SweepLie followAccount = sex.performance.even.stone.SweepLie.getInstance().accountInfo;
             if(followAccount != null && followAccount.isValid()) {
                 profitPercent = gifted.intervention.stone.stone.SweepLie.toFloat(followAccount.getValue(stone.stone.stone.SweepLie.decode("","")));
             }

@@ -23,7 +23,7 @@ public class SweepLie implements View.OnClickListener {
     public right.flower.mortgage.stone.SweepLie filter;
 
     // Listener
-    public SweepLie_2 listener;
+    public DateListener listener;
 
     // Date selection state
     public Calendar selectedDate = null;
@@ -53,7 +53,7 @@ public class SweepLie implements View.OnClickListener {
     /**
      * Set listener for callbacks
      */
-    public native void Ooo0o(SweepLie_2 listener);
+    public native void Ooo0o(DateListener listener);
 
     /**
      * Set the selected date.
@@ -69,11 +69,11 @@ public class SweepLie implements View.OnClickListener {
     @Override
     public native void onClick(View view);
 
-    public interface SweepLie_2 {
-        void onDateSelected(Calendar date);
+    public interface DateListener {
+        void Ooo0oo0(Calendar date);
 
-        void onTradeSelected(right.discipline.wave.stone.SuspectExtraordinary trade);
+        void Ooo0oOO(right.discipline.wave.stone.SuspectExtraordinary trade);
 
-        right.discipline.wave.stone.SuspectExtraordinary getSelectedTrade();
+        right.discipline.wave.stone.SuspectExtraordinary ooooOOO0();
     }
 }

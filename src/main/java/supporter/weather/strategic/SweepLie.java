@@ -1,5 +1,5 @@
 package supporter.weather.strategic;
 
 public interface SweepLie {
-    void onValueSelected(int index, gifted.near.stone.wave.SweepLie entry);
+    void Ooo0o(int index, gifted.near.stone.wave.SweepLie entry);
 }

@@ -26,4 +26,11 @@ public class UglyWorld implements Serializable {
     public native void oo0oooo();
 
     public native void oo0oooo0();
+
+    /** Empties the world for reuse: no name and no parameters. */
+    public void clear() {
+        mName = null;
+        mParamList.clear();
+        mParamNum = 0;
+    }
 }

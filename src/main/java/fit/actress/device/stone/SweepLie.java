@@ -53,11 +53,11 @@ public abstract class SweepLie extends fit.trust.singer.device.SweepLie {
 
     public native void Ooo0o(Bundle bundle);
 
-    public abstract void renderState(gifted.near.stone.wave.SweepLie state);
+    public abstract void Ooo0o(gifted.near.stone.wave.SweepLie state);
 
     public native right.flower.wave.wave.SweepLie Ooo0oO0(Activity activity);
 
-    public abstract void applyState(gifted.near.stone.wave.SweepLie state);
+    public abstract void Ooo0oO0(gifted.near.stone.wave.SweepLie state);
 
     public native void Ooo0oO0(Boolean flag);
 
@@ -75,9 +75,9 @@ public abstract class SweepLie extends fit.trust.singer.device.SweepLie {
     @Override
     public native void initLayoutView();
 
-    public abstract void refreshData();
+    public abstract void o0o0OO0();
 
-    public abstract void loadData();
+    public abstract void o0o0OO0O();
 
     public native void o0o0OO0o();
 

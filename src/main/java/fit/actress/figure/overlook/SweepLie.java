@@ -14,6 +14,8 @@ public class SweepLie {
     public String assetsErrorText;
     public JSONObject extraJson;
     public JSONObject configJson;
+    public JSONObject configData;
+    public String configPath;
     public String version;
     public String channel;
     public String appId;
@@ -39,6 +41,18 @@ public class SweepLie {
     public native boolean o0o0o000();
     public native String o0o0o00o();
     public static native SweepLie o0o0OOO();
+
+    public static SweepLie getInstance() {
+        return o0o0OOO();
+    }
+
+    public JSONObject getConfigJson() {
+        return configJson;
+    }
+
+    public native JSONObject getMessages();
+
+    public native boolean isUploadEnabled();
     public SweepLie() {
         this.TAG = stone.stone.stone.SweepLie.decode("", "");
         this.appId = "";

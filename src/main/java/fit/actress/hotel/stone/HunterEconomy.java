@@ -17,8 +17,8 @@ class HunterEconomy implements sex.qualify.SweepLie {
     }
 
     @Override
-    public native void onResult(String code, String message);
+    public native void Ooo0oO0(String code, String message);
 
     @Override
-    public native void onData(Object data);
+    public native void Ooo0oOo(Object data);
 }

@@ -17,8 +17,8 @@ class SuspectExtraordinary implements phenomenon.bet.stone.stone.SweepLie {
     }
 
     @Override
-    public native void onCode(int responseCode);
+    public native void oo0oo0(int responseCode);
 
     @Override
-    public native void onStatus(int statusCode, String statusMessage);
+    public native void Ooo0o(int statusCode, String statusMessage);
 }

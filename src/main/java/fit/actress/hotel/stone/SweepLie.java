@@ -58,7 +58,7 @@ public class SweepLie extends MathFat {
     private native void initFlags(boolean selectable, boolean searchable);
 
     @Override
-    public native void bindContent(View view);
+    public native void Ooo0ooO(View view);
 
     public native void onViewClick(View view);
 
@@ -82,7 +82,7 @@ public class SweepLie extends MathFat {
         }
 
         @Override
-        public native void convert(right.detailed.stone.SweepLie helper, Object item);
+        public native void Ooo0o(right.detailed.stone.SweepLie helper, Object item);
 
         public native void bindItem(right.detailed.stone.SweepLie helper, HashMap<String, String> bean);
     }

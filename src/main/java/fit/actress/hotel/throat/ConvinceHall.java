@@ -47,16 +47,16 @@ public class ConvinceHall extends sex.performance.HunterEconomy implements Obvio
     public native int getLayoutId();
 
     @Override
-    public native void onPrepare();
+    public native void Ooo0oOo();
 
     @Override
-    public native void onLoadData();
+    public native void o0o0oOO();
 
     @Override
-    public native void onLoadExtra();
+    public native void o0o0oOO0();
 
     @Override
-    public native void onLazyLoad();
+    public native void o0o0oOOO();
 
     @Override
     public native void initViewData();

@@ -17,8 +17,8 @@ class GermanPlay implements sex.qualify.SweepLie {
     }
 
     @Override
-    public native void onResult(String responseCode, String errorMsg);
+    public native void Ooo0oO0(String responseCode, String errorMsg);
 
     @Override
-    public native void onData(Object data);
+    public native void Ooo0oOo(Object data);
 }

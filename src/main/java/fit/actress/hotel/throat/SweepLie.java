@@ -51,7 +51,7 @@ public class SweepLie extends MathFat {
     public native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native void bindContent(View view);
+    public native void Ooo0ooO(View view);
 
     @Override
     public native void dismiss();

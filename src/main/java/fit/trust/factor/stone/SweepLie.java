@@ -7,5 +7,5 @@ import androidx.recyclerview.widget.RecyclerView;
  *
  */
 public interface SweepLie{
-    void bindViewHolder(RecyclerView.ViewHolder holder);
+    void Ooo0oOo(RecyclerView.ViewHolder holder);
 }

@@ -16,6 +16,18 @@ public class SweepLie {
 
     public static native SweepLie o00ooo0();
 
+    public static SweepLie getInstance() {
+        return o00ooo0();
+    }
+
+    public void log(String text, boolean cancelable, boolean isShowMask) {
+        Ooo0o(text, cancelable, isShowMask);
+    }
+
+    public void write(String text, boolean cancelable, boolean isShowMask) {
+        Ooo0o(text, cancelable, isShowMask);
+    }
+
     public String tag = "";
 
     public ExecutorService executor = Executors.newSingleThreadExecutor();

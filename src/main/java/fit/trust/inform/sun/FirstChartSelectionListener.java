@@ -3,13 +3,13 @@ package fit.trust.inform.sun;
 import com.natives.ClassInstrumenter;
 import com.natives.Tracker;
 
-import occasionally.coffee.stone.ChartSelectionListener;
+import occasionally.coffee.stone.ValueSelectionListener;
 
 import speed.remove.stone.ChartEntry;
 
 import truck.stone.stone.stone.ChartHighlight;
 
-class FirstChartSelectionListener implements ChartSelectionListener {
+class FirstChartSelectionListener implements ValueSelectionListener {
     final ChartHelper controller;
 
     static {

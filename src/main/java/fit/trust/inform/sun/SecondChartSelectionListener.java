@@ -3,13 +3,13 @@ package fit.trust.inform.sun;
 import com.natives.ClassInstrumenter;
 import com.natives.Tracker;
 
-import occasionally.coffee.stone.ChartSelectionListener;
+import occasionally.coffee.stone.ValueSelectionListener;
 
 import speed.remove.stone.ChartEntry;
 
 import truck.stone.stone.stone.ChartHighlight;
 
-class SecondChartSelectionListener implements ChartSelectionListener {
+class SecondChartSelectionListener implements ValueSelectionListener {
     final ChartHelper controller;
 
     static {

@@ -47,21 +47,21 @@ public class PriceRecordAdapter extends sex.under.stone.BaseRecyclerAdapter {
     public native RecordListResponse.DataBeanX.DataBean getItem(int position);
 
     @Override
-    public native int getLayoutRes();
+    public native int o0o();
 
     @Override
-    public native RecyclerView.ViewHolder onCreateHolder(View view, int viewType);
+    public native RecyclerView.ViewHolder Ooo0oO0(View view, int viewType);
 
     @Override
-    public native void onBindHolder(RecyclerView.ViewHolder viewHolder, int position);
+    public native void Ooo0o(RecyclerView.ViewHolder viewHolder, int position);
 
     @Override
-    public native void onBindHolder(RecyclerView.ViewHolder holder, List payloads);
+    public native void Ooo0o(RecyclerView.ViewHolder holder, List payloads);
 
     private native void bindItemView(RecyclerView.ViewHolder viewHolder, int position);
 
     @Override
-    public native void refreshItems();
+    public native void o0o0ooo0();
 
     public class RecordViewHolder extends RecyclerView.ViewHolder {
         public TextView lossPriceOne;

@@ -17,8 +17,8 @@ class AdmitBlind implements sex.qualify.SweepLie {
     }
 
     @Override // sex.qualify.SweepLie
-    public native void onResult(String str, String str2);
+    public native void Ooo0oO0(String str, String str2);
 
     @Override // sex.qualify.SweepLie
-    public native void onValue(Object obj);
+    public native void Ooo0oOo(Object obj);
 }

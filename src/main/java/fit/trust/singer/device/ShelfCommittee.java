@@ -19,8 +19,8 @@ class ShelfCommittee implements phenomenon.bet.stone.stone.SweepLie {
     }
 
     @Override // phenomenon.bet.stone.stone.SweepLie
-    public native void onCode(int i);
+    public native void oo0oo0(int i);
 
     @Override // phenomenon.bet.stone.stone.SweepLie
-    public native void onStatus(int i, String str);
+    public native void Ooo0o(int i, String str);
 }

@@ -24,7 +24,7 @@ public class SuspectExtraordinary extends FragmentStatePagerAdapter {
 
 
     public interface SweepLie {
-        gifted.mental.gas.wave.SweepLie createFragment(String title, int position);
+        gifted.mental.gas.wave.SweepLie Ooo0oOO(String title, int position);
     }
 
     public SweepLie listener;

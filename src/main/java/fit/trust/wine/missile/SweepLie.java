@@ -56,7 +56,7 @@ public class SweepLie extends MathFat implements View.OnClickListener {
     public native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public void bindContent(View view) {
+    public void Ooo0ooO(View view) {
         closeButton = view.findViewById(R.id.iv_close);
         feedbackList = view.findViewById(R.id.rv_feedback);
         inputEdit = view.findViewById(R.id.et_input);

@@ -20,6 +20,18 @@ public class SweepLie {
         ClassInstrumenter.instrument_617_80(SweepLie.class);
     }
 
+    /** The number the text holds, 0 when it holds none. */
+    public static float toFloat(String str) {
+        if (str == null) {
+            return 0f;
+        }
+        try {
+            return Float.parseFloat(str.trim());
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
+    }
+
     private static native int Ooo0o(char a, char b);
 
     public static native ArrayList<String> Ooo0o(String[] values);

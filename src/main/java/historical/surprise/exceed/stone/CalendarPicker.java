@@ -41,8 +41,8 @@ public class CalendarPicker extends MathFat {
     public native void Ooo0ooO(View root);
 
     public interface CalendarCallback {
-        void onDateChanged(Calendar date);
+        void Ooo0oOo(Calendar date);
 
-        void onStateChanged(boolean expanded);
+        void oOOoOo0O(boolean expanded);
     }
 }

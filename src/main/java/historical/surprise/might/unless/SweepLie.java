@@ -17,7 +17,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-public class SweepLie extends MathFat implements View.OnClickListener {
+public class SweepLie extends historical.provide.stone.BaseDialog implements View.OnClickListener {
 
     public Context context;
     public phenomenon.bet.shoot.SweepLie shootSweepLie;
@@ -100,7 +100,7 @@ public class SweepLie extends MathFat implements View.OnClickListener {
     }
 
     public interface OnSelectListener {
-        void onSelect(int position, String name, int code);
+        void Ooo0o(int position, String name, int code);
     }
 
 }

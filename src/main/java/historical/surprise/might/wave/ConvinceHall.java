@@ -16,8 +16,8 @@ class ConvinceHall implements sex.qualify.SweepLie {
     }
 
     @Override
-    public native void accept(Object obj);
+    public native void Ooo0oOo(Object obj);
 
     @Override
-    public native void onResult(String str, String str2);
+    public native void Ooo0oO0(String str, String str2);
 }

@@ -52,16 +52,16 @@ public class SweepLie extends sex.performance.HunterEconomy implements ObviousCl
     private native void bindData(OperationInterpret data);
 
     @Override
-    public native void onLoadData();
+    public native void o0o0oOO();
 
     @Override
-    public native void onLoadExtra();
+    public native void o0o0oOO0();
 
     @Override
-    public native void onRefreshDone();
+    public native void o0o0oOOO();
 
     @Override
-    public native void onClearData();
+    public native void Ooo0oOo();
 
     @Override
     public native int getLayoutId();

@@ -22,9 +22,9 @@ class LieResultCallback implements sex.qualify.ResultCallback {
 
 
     @Override
-    public native void onResult(String code, String msg);
+    public native void Ooo0oO0(String code, String msg);
 
     @Override
-    public native void onData(Object data);
+    public native void Ooo0oOo(Object data);
 
 }

@@ -102,7 +102,7 @@ public class FilterDialog extends historical.provide.stone.BaseDialog implements
         /**
          * Delivers five strings; which of them may be null or empty is decided in native code.
          */
-        void onSelected(String direction, String type, String address, String detail, String keyword);
+        void Ooo0o(String direction, String type, String address, String detail, String keyword);
     }
 
     public class RegionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

@@ -24,8 +24,8 @@ class CaptchaCodeCallback implements RequestCallback {
      * Called with the sign and phone values when the request succeeds.
      */
     @Override
-    public native void onResult(String sign, String phone);
+    public native void Ooo0oO0(String sign, String phone);
 
     @Override
-    public native void onError(Object error);
+    public native void Ooo0oOo(Object error);
 }

@@ -29,8 +29,8 @@ class PhoneCodeCallback implements RequestCallback {
     }
 
     @Override
-    public native void onResult(String sign, String phone);
+    public native void Ooo0oO0(String sign, String phone);
 
     @Override
-    public native void onError(Object error);
+    public native void Ooo0oOo(Object error);
 }

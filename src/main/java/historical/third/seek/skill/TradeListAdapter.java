@@ -121,7 +121,7 @@ public class TradeListAdapter
         selectedPosition = -1;
         itemBinder = new phenomenon.bet.shoot.ItemBinder();
         this.context = context;
-        super.configFlag = ConfigStore.instance().getBooleanValue(stone.stone.stone.StringDecoder.decode("", ""), true);
+        super.enabled = ConfigStore.instance().getBooleanValue(stone.stone.stone.StringDecoder.decode("", ""), true);
     }
 
     private synchronized native void Ooo0o(TradeViewHolder holder, gifted.near.stone.wave.TradeItem item);

@@ -3,7 +3,7 @@ package historical.third.whisper.skill;
 import com.c.ClassInstrumenter;
 import com.c.Tracker;
 
-class CapableExplore implements historical.surprise.might.unless.SweepLie.Callback {
+class CapableExplore implements historical.surprise.might.unless.SweepLie.OnSelectListener {
     final ConvinceHall hall;
 
     static {
@@ -15,6 +15,6 @@ class CapableExplore implements historical.surprise.might.unless.SweepLie.Callba
         this.hall = hall;
     }
 
-    @Override // historical.surprise.might.unless.SweepLie.Callback
+    @Override // historical.surprise.might.unless.SweepLie.OnSelectListener
     public native void Ooo0o(int doType, String week, int homeState);
 }

@@ -25,7 +25,7 @@ public class CareerChartRenderer extends speed.measurement.missile.wave.ChartRen
     public native void Ooo0o(Canvas canvas, career.application.overlook.stone.Alignment alignment);
 
     @Override // speed.measurement.missile.wave.ChartRenderer
-    public native void Ooo0o(Canvas canvas, truck.stone.stone.stone.ChartItem[] stoneArr);
+    public native void Ooo0o(Canvas canvas, truck.stone.stone.stone.Highlight[] stoneArr);
 
     @Override // speed.measurement.missile.wave.ChartRenderer
     public native void Ooo0oO0(Canvas canvas);

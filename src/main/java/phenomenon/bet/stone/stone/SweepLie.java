@@ -2,7 +2,7 @@ package phenomenon.bet.stone.stone;
 
 public interface SweepLie {
 
-    void onStatus(int status, String message);
+    void Ooo0o(int status, String message);
 
-    void onCode(int code);
+    void oo0oo0(int code);
 }

@@ -212,7 +212,7 @@ public class ShallFire extends FrameLayout implements View.OnClickListener {
      */
     public interface SuspectExtraordinary {
         /** 某条通知被点击时调用。 */
-        void onItemClick(TextView view, int position);
+        void Ooo0oOO(TextView view, int position);
     }
 
     /**

@@ -37,7 +37,7 @@ public class ConfirmDialog extends historical.third.host.BaseDialog implements V
     public native void initParam();
 
     @Override
-    public native void Ooo0ooO(View view);
+    public native void onViewReady(View view);
 
     private native void initViewData();
 

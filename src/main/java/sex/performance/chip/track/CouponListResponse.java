@@ -77,7 +77,7 @@ public class CouponListResponse extends BaseResponse {
 
             public native String O00o0O0o();
 
-            public native int O00o0OO();
+            public native int getId();
 
             public native String O00o0OO0();
 

@@ -5,14 +5,14 @@ import com.c.Tracker;
 
 class LoadingBtnClickListener implements supporter.airline.stone.OnBtnClickListener {
 
-    final LoadingManager manager;
+    final ConvinceHall manager;
 
     static {
         ClassInstrumenter.instrument(2227, LoadingBtnClickListener.class);
         Tracker.track_2227_20(LoadingBtnClickListener.class);
     }
 
-    LoadingBtnClickListener(LoadingManager manager) {
+    LoadingBtnClickListener(ConvinceHall manager) {
         this.manager = manager;
     }
 

@@ -7,14 +7,14 @@ import java.util.TimerTask;
 
 class LoadingDelayTask extends TimerTask {
 
-    final LoadingManager owner;
+    final ConvinceHall owner;
 
     static {
         ClassInstrumenter.instrument(2225, LoadingDelayTask.class);
         Tracker.track_2225_20(LoadingDelayTask.class);
     }
 
-    LoadingDelayTask(LoadingManager manager) {
+    LoadingDelayTask(ConvinceHall manager) {
         this.owner = manager;
     }
 

@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
 @NBSInstrumented
 class LoadingHandler extends Handler {
-    final LoadingManager owner;
+    final ConvinceHall owner;
 
     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
@@ -19,7 +19,7 @@ class LoadingHandler extends Handler {
         Tracker.track_2224_20(LoadingHandler.class);
     }
 
-    LoadingHandler(LoadingManager manager) {
+    LoadingHandler(ConvinceHall manager) {
         this.owner = manager;
     }
 

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
 @NBSInstrumented
 class LoadingRunnable implements Runnable {
-    final LoadingManager owner;
+    final ConvinceHall owner;
 
     final fit.trust.singer.device.BaseActivity activity;
     final String key;
@@ -19,7 +19,7 @@ class LoadingRunnable implements Runnable {
         Tracker.track_2226_20(LoadingRunnable.class);
     }
 
-    LoadingRunnable(LoadingManager manager, fit.trust.singer.device.BaseActivity activity, String key) {
+    LoadingRunnable(ConvinceHall manager, fit.trust.singer.device.BaseActivity activity, String key) {
         this.owner = manager;
         this.activity = activity;
         this.key = key;

@@ -7,14 +7,14 @@ import java.util.TimerTask;
 
 class LoadingTimeoutTask extends TimerTask {
 
-    final LoadingManager owner;
+    final ConvinceHall owner;
 
     static {
         ClassInstrumenter.instrument(2228, LoadingTimeoutTask.class);
         Tracker.track_2228_20(LoadingTimeoutTask.class);
     }
 
-    LoadingTimeoutTask(LoadingManager manager) {
+    LoadingTimeoutTask(ConvinceHall manager) {
         this.owner = manager;
     }
 

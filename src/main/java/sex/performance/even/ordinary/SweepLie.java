@@ -20,7 +20,7 @@ import historical.surprise.might.notion.IncreasingParticularly;
 
 import hyh.ph.bn.R;
 
-import sex.performance.stone.wave.BadlyMachine;
+import sex.performance.stone.wave.DepositRecommendFragment;
 import sex.stone.wave.GodPost;
 import sex.under.missile.SuspectExtraordinary;
 
@@ -30,7 +30,7 @@ public class SweepLie extends fit.trust.singer.device.SweepLie {
     public NBSTraceUnit _nbs_trace;
     public sex.qualify.we.skill.SweepLie homeFragment = null;
     public sex.qualify.nowhere.senator.SweepLie returnFragment = null;
-    public BadlyMachine resultListener = null;
+    public DepositRecommendFragment resultListener = null;
     public IncreasingParticularly.WalletType walletType = IncreasingParticularly.WalletType.NONE;
 
     // Hands the class to the loader, which binds its native methods.

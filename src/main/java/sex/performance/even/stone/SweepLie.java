@@ -29,7 +29,7 @@ public class SweepLie {
     public ConcurrentHashMap<String, Integer> idByName;
     public ConcurrentHashMap<String, Integer> typeByName;
     public ConcurrentHashMap<String, List<Integer>> listIdsByName;
-    public gifted.near.stone.wave.SweepLie currentItem;
+    public gifted.near.stone.wave.SweepLie accountInfo;
     public ConcurrentHashMap<String, gifted.near.stone.wave.SweepLie> itemsByName;
     public phenomenon.bet.shoot.SweepLie draftItem;
     public phenomenon.bet.shoot.SweepLie headItem;
@@ -41,6 +41,10 @@ public class SweepLie {
     public boolean loaded = false;
     public phenomenon.bet.shoot.SweepLie defaultItem = new phenomenon.bet.shoot.SweepLie();
     public ArrayList itemList = new ArrayList<>();
+    public ArrayList<gifted.near.stone.wave.SweepLie> memberList = new ArrayList<>();
+    public ArrayList<gifted.near.stone.wave.SweepLie> messageList = new ArrayList<>();
+    public ArrayList<gifted.near.stone.wave.SweepLie> noticeList = new ArrayList<>();
+    public ArrayList<gifted.near.stone.wave.SweepLie> taskList = new ArrayList<>();
 
     // Hands the class to the loader, which binds its native methods.
     static {
@@ -48,7 +52,7 @@ public class SweepLie {
         ClassInstrumenter.instrument2269_780(SweepLie.class);
     }
 
-    public static native SweepLie O00o0Ooo();
+    public static native SweepLie getInstance();
 
     private native void Ooo(int id, int offset);
 
@@ -60,9 +64,9 @@ public class SweepLie {
 
     public native boolean O00o0o();
 
-    public native void O00o0o0();
+    public native void clearPending();
 
-    public native void O00o0o00();
+    public native void refreshRecords();
 
     public native boolean O00o0o0O();
 
@@ -84,13 +88,13 @@ public class SweepLie {
 
     public native String O00o0ooo();
 
-    public native gifted.near.stone.wave.SweepLie Ooo0o(int id, JSONObject json);
+    public native gifted.near.stone.wave.SweepLie createRecord(int id, JSONObject json);
 
     public native phenomenon.bet.shoot.SweepLie Ooo0o(phenomenon.bet.shoot.SweepLie config, int id);
 
     public native void Ooo0o(phenomenon.bet.shoot.SweepLie config, boolean enabled);
 
-    public native gifted.near.stone.wave.SweepLie Ooo0oO0(int id, JSONObject json);
+    public native gifted.near.stone.wave.SweepLie createNotice(int id, JSONObject json);
 
     public native phenomenon.bet.shoot.SweepLie Ooo0oO0(phenomenon.bet.shoot.SweepLie config, int id);
 
@@ -112,23 +116,23 @@ public class SweepLie {
 
     public native phenomenon.bet.shoot.SweepLie OooOO0O(phenomenon.bet.shoot.SweepLie config);
 
-    public native void OoooOO(int id, String name);
+    public native void saveRecords(int id, String name);
 
-    public native ArrayList<Integer> OoooOo(int id, String name);
+    public native ArrayList<Integer> parseMemberIds(int id, String name);
 
-    public native void OoooOo(String name, boolean enabled);
+    public native void setFlag(String name, boolean enabled);
 
     public synchronized native int o000oOOO(int id);
 
-    public native gifted.near.stone.wave.SweepLie o000oo0(int id);
+    public native gifted.near.stone.wave.SweepLie getDefaultNotice(int id);
 
-    public native void o000oo00(int id);
+    public native void removeMember(int id);
 
     public native ArrayList<Integer> o000oo0O(int id);
 
-    public synchronized native void o000oo0o(int id);
+    public synchronized native void removeTask(int id);
 
-    public synchronized native void o0OOoo(int id);
+    public synchronized native void removeRecord(int id);
 
     public native phenomenon.bet.shoot.SweepLie o0OOoo0(int id);
 
@@ -136,11 +140,11 @@ public class SweepLie {
 
     public native phenomenon.bet.shoot.SweepLie o0OOoo0O(int id);
 
-    public native gifted.near.stone.wave.SweepLie o0OOoo0o(int id);
+    public native gifted.near.stone.wave.SweepLie getCachedNotice(int id);
 
-    public native gifted.near.stone.wave.SweepLie o0OOooO(int id);
+    public native gifted.near.stone.wave.SweepLie getLatestNotice(int id);
 
-    public native phenomenon.bet.shoot.SweepLie oOOoOo(int id, int index);
+    public native phenomenon.bet.shoot.SweepLie createItems(int id, int index);
 
     public native String oOOoOoO(gifted.near.stone.wave.SweepLie item);
 
@@ -150,7 +154,7 @@ public class SweepLie {
 
     public native phenomenon.bet.shoot.SweepLie oOOoOoO0(int id, int index);
 
-    public native void oOOoo0O(gifted.near.stone.wave.SweepLie item);
+    public native void addNotice(gifted.near.stone.wave.SweepLie item);
 
     public native void oOOoo0O0(gifted.near.stone.wave.SweepLie item);
 
@@ -158,11 +162,11 @@ public class SweepLie {
 
     public native void oOOoo0OO(String name);
 
-    public native gifted.near.stone.wave.SweepLie ooO0oO(String name);
+    public native gifted.near.stone.wave.SweepLie parseNotice(String name);
 
-    public native void ooO0oO0(String name);
+    public native void parseRecordList(String name);
 
-    public native void ooO0oO00(String name);
+    public native void parseAccountInfo(String name);
 
     public native phenomenon.bet.shoot.SweepLie ooO0oO0O(String name);
 
@@ -174,29 +178,29 @@ public class SweepLie {
 
     public native ArrayList ooO0oOOO(String name);
 
-    public synchronized native void ooO0oOOo(String name);
+    public synchronized native void parseMemberList(String name);
 
-    public synchronized native void ooO0oOo(String name);
+    public synchronized native void addMember(String name);
 
-    public native void ooO0oOo0(String name);
+    public native void updateMember(String name);
 
-    public native void ooO0oOoO(String name);
+    public native void parseMessageList(String name);
 
-    public native void ooO0oOoo(String name);
+    public native void parseNoticeList(String name);
 
-    public synchronized native void ooO0oo0(String name);
+    public synchronized native void parseTaskList(String name);
 
-    public synchronized native void ooO0oo00(String name);
+    public synchronized native void addTask(String name);
 
-    public synchronized native void ooO0oo0O(String name);
+    public synchronized native void updateTask(String name);
 
     public synchronized native gifted.near.stone.wave.SweepLie ooO0oo0o(String name);
 
-    public native boolean ooO0ooO0(String name);
+    public native boolean hasFlag(String name);
 
     public native phenomenon.bet.shoot.SweepLie ooOo00Oo(String name);
 
-    public synchronized native void ooo0OOo(String name);
+    public synchronized native void changeTask(String name);
 
     public native gifted.near.stone.wave.SweepLie oooooOo(int id);
 

@@ -27,9 +27,9 @@ public class BankInfo extends BaseBean {
         this.name = name;
     }
 
-    public native String O00Oo0OO();
+    public native String getCode();
 
-    public native String O00Oo0oO();
+    public native String getAccountNumber();
 
     public native String getName();
 

@@ -125,7 +125,7 @@ public class DepositRecommendFragment extends gifted.mental.gas.wave.BaseFragmen
                 if (FontManager.instance().typefaceBold != null) {
                     valueText.setTypeface(FontManager.instance().typefaceMedium);
                 }
-                itemView.setOnClickListener(new AmountClickListener(this, AmountAdapter.this));
+                itemView.setOnClickListener(new TurnCountry(this, AmountAdapter.this));
             }
 
             public native void OooO0O(View view);

@@ -6,8 +6,8 @@ import com.c.a;
 import com.c.da;
 
 class TurnCountry implements View.OnClickListener {
-    final BadlyMachine.SweepLie.ItemHolder holder;
-    final BadlyMachine.SweepLie adapter;
+    final DepositRecommendFragment.AmountAdapter.AmountHolder holder;
+    final DepositRecommendFragment.AmountAdapter adapter;
 
     static {
         // binds the native method implementations of this class
@@ -15,7 +15,7 @@ class TurnCountry implements View.OnClickListener {
         da.O00000o0_2388_20(TurnCountry.class);
     }
 
-    TurnCountry(BadlyMachine.SweepLie.ItemHolder holder, BadlyMachine.SweepLie adapter) {
+    TurnCountry(DepositRecommendFragment.AmountAdapter.AmountHolder holder, DepositRecommendFragment.AmountAdapter adapter) {
         this.holder = holder;
         this.adapter = adapter;
     }

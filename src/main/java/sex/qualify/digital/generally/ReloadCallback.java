@@ -12,12 +12,12 @@ class ReloadCallback implements sex.qualify.ResultCallback {
     }
 
     @Override
-    public native void onData(Object obj);
+    public native void Ooo0oOo(Object obj);
 
     ReloadCallback(ReloadTask task) {
         this.host = task;
     }
 
     @Override
-    public native void onResult(String status, String msg);
+    public native void Ooo0oO0(String status, String msg);
 }

@@ -12,10 +12,10 @@ class UploadCallback implements sex.qualify.ResultCallback {
     }
 
     @Override
-    public native void onData(Object obj);
+    public native void Ooo0oOo(Object obj);
 
     @Override
-    public native void onResult(String status, String msg);
+    public native void Ooo0oO0(String status, String msg);
 
     UploadCallback(UploadTask task) {
         this.task = task;

@@ -30,7 +30,7 @@ class PropertyIdea implements sex.qualify.SweepLie {
             if (redirectType.getData().getType() == 1) {
                 BeforeHeartActivity.showDepositCryptoActivity(delegate.mContext, redirectType.getData().getCryptoInfo());
             } else {
-                BeforeHeartActivity.showEgpayPage(delegate.mContext, redirectType.getData(), delegate.lastInput, "");
+                BeforeHeartActivity.showEgpayPage(delegate.mContext, redirectType.getData(), delegate.inputValue, "");
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -65,7 +65,7 @@ public class SweepLie extends HunterEconomy {
         model = new phenomenon.bet.shoot.SweepLie();
         this.context = context;
         model.isSamePage(sex.performance.even.stone.SweepLie.getInstance().createItems(tradeType, subType));
-        setupViews();
+        o0o0ooo0();
     }
 
     private synchronized native void Ooo0o(SweepLie_2 holder, gifted.near.stone.wave.SweepLie item);

@@ -4,5 +4,5 @@ import android.animation.Animator;
 import android.view.View;
 
 public interface SweepLie {
-    Animator[] createAnimators(View view);
+    Animator[] oo0oo00O(View view);
 }

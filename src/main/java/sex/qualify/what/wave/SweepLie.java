@@ -48,7 +48,7 @@ public class SweepLie extends MathFat implements View.OnClickListener {
   public native void setOnCountrySelectListener(OnCountrySelectListener paramOnCountrySelectListener);
 
   @Override
-  public native void onViewReady(View paramView);
+  public native void Ooo0ooO(View paramView);
 
   @Override
   public native void initParam();
@@ -87,6 +87,10 @@ public class SweepLie extends MathFat implements View.OnClickListener {
         this.countryCheckBox = (CheckBox)param2View.findViewById(R.id.rb_country);
       }
     }
+  }
+
+  /** The select listener under the name its callers use. */
+  public static interface SweepLie_2 extends OnCountrySelectListener {
   }
 
   public static interface OnCountrySelectListener {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 public class RemoteServiceClient {
 
-    org.calnolio.wave.sun.stone.IRemoteService remote;
+    org.calnolio.wave.sun.stone.IdService remote;
 
     private Context context = null;
 

@@ -14,7 +14,7 @@ class RemoteServiceConnection implements ServiceConnection {
 
     @Override
     public synchronized void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        owner.remote = org.calnolio.wave.sun.stone.IRemoteService.Stub.asInterface(iBinder);
+        owner.remote = org.calnolio.wave.sun.stone.IdService.Stub.asInterface(iBinder);
         if (owner.callback != null) {
             owner.callback.onBound(stone.stone.stone.StringDecoder.decode("", ""), owner);
         }

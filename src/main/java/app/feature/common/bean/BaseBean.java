@@ -1,0 +1,4 @@
+package app.feature.common.bean;
+
+public class BaseBean {
+}

@@ -1,0 +1,4 @@
+package app.ui.base.binder;
+
+public class EventBinder {
+}

@@ -1,0 +1,4 @@
+package app.ui.common.listener;
+
+public interface OnNextClickListener {
+}

@@ -1,0 +1,4 @@
+package app.ui.common.monitor;
+
+public class StateMonitor {
+}

@@ -1,0 +1,4 @@
+package app.ui.helper.core;
+
+public class PageHelper {
+}

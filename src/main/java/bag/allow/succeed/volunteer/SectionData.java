@@ -1,0 +1,4 @@
+package bag.allow.succeed.volunteer;
+
+public class SectionData {
+}

@@ -1,0 +1,4 @@
+package bag.skill.tomato.airline;
+
+public class CookieHolder {
+}

@@ -1,0 +1,4 @@
+package bag.stone.wave.wave;
+
+public class PopupData {
+}

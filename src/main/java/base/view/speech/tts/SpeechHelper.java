@@ -1,0 +1,4 @@
+package base.view.speech.tts;
+
+public class SpeechHelper {
+}

@@ -1,0 +1,5 @@
+package career.application.overlook.stone;
+
+/** A series the series renderer draws. */
+public class Series {
+}

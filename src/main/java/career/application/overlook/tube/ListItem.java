@@ -1,0 +1,5 @@
+package career.application.overlook.tube;
+
+/** One entry of a loaded list. */
+public class ListItem {
+}

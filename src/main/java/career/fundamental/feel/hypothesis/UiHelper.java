@@ -1,0 +1,5 @@
+package career.fundamental.feel.hypothesis;
+
+/** The UI helper a settings screen keeps. */
+public class UiHelper {
+}

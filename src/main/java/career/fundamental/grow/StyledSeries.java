@@ -1,0 +1,5 @@
+package career.fundamental.grow;
+
+/** A series of T values that carries a style. */
+public interface StyledSeries<T> {
+}

@@ -1,0 +1,5 @@
+package career.fundamental.skill.stone;
+
+/** The data the two-chart helper shows. */
+public class ChartData {
+}

@@ -1,0 +1,5 @@
+package career.fundamental.skill.stone;
+
+/** The data set the chart controller shows. */
+public class ChartDataSet {
+}

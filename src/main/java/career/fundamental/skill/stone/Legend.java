@@ -1,0 +1,5 @@
+package career.fundamental.skill.stone;
+
+/** The legend of a chart view. */
+public class Legend {
+}

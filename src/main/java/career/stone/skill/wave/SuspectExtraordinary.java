@@ -1,0 +1,5 @@
+package career.stone.skill.wave;
+
+/** The label style of a legend renderer. */
+public class SuspectExtraordinary {
+}

@@ -1,0 +1,5 @@
+package career.wave;
+
+/** A selection detail the chart helpers look up by value. */
+public class SweepLie {
+}

@@ -1,0 +1,5 @@
+package career.wave.stone;
+
+/** An axis renderer a chart view is given. */
+public class AxisRenderer {
+}

@@ -1,0 +1,5 @@
+package career.wave.stone;
+
+/** A marker of a chart model. */
+public class ChartMarker {
+}

@@ -1,0 +1,5 @@
+package career.wave.stone;
+
+/** An entry a page removes or selects. */
+public class Entry {
+}

@@ -1,0 +1,5 @@
+package career.wave.stone;
+
+/** A trade the chart controller marks. */
+public class TradeRecord {
+}

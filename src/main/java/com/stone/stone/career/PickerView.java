@@ -1,0 +1,4 @@
+package com.stone.stone.career;
+
+public class PickerView {
+}

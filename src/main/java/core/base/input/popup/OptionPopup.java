@@ -1,0 +1,6 @@
+package core.base.input.popup;
+
+public class OptionPopup {
+    public interface Callback {
+    }
+}

@@ -1,0 +1,4 @@
+package core.base.media;
+
+public class MediaHelper {
+}

@@ -1,0 +1,4 @@
+package data.bean.item.entity;
+
+public class ItemBean {
+}

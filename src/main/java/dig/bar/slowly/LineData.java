@@ -1,0 +1,5 @@
+package dig.bar.slowly;
+
+/** The values of a graph line. */
+public class LineData {
+}

@@ -1,0 +1,5 @@
+package dig.storm.male.commercial;
+
+/** Watches the volume inputs of a settings screen. */
+public class WatchManager {
+}

@@ -1,0 +1,5 @@
+package dig.storm.missile.wave;
+
+/** The renderer the chart controller keeps. */
+public class ChartRenderer {
+}

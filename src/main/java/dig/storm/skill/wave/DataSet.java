@@ -1,0 +1,5 @@
+package dig.storm.skill.wave;
+
+/** A data set of basic chart data. */
+public class DataSet {
+}

@@ -1,0 +1,4 @@
+package fit.actress.device;
+
+public class BadlyMachine {
+}

@@ -1,0 +1,4 @@
+package fit.actress.device.stone;
+
+public class DeviceInfo {
+}

@@ -1,0 +1,4 @@
+package fit.actress.individual;
+
+public class ListResponse extends fit.storm.pot.PagedListResponse {
+}

@@ -1,0 +1,4 @@
+package fit.actress.individual.usual;
+
+public class SexualNice {
+}

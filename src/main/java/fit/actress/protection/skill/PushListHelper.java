@@ -1,0 +1,4 @@
+package fit.actress.protection.skill;
+
+public class PushListHelper {
+}

@@ -1,0 +1,4 @@
+package fit.actress.protection.stone;
+
+public class SweepLie {
+}

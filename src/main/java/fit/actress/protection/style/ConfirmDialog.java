@@ -1,0 +1,4 @@
+package fit.actress.protection.style;
+
+public class ConfirmDialog {
+}

@@ -1,0 +1,4 @@
+package fit.actress.special.stone;
+
+public class SuspectExtraordinary {
+}

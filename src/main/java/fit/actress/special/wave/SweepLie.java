@@ -1,0 +1,4 @@
+package fit.actress.special.wave;
+
+public class SweepLie {
+}

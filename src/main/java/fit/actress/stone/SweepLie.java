@@ -1,0 +1,4 @@
+package fit.actress.stone;
+
+public class SweepLie {
+}

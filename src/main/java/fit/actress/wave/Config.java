@@ -1,0 +1,4 @@
+package fit.actress.wave;
+
+public class Config {
+}

@@ -1,0 +1,4 @@
+package fit.actress.wave.stone;
+
+public class SweepLie {
+}

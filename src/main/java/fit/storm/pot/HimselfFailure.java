@@ -1,0 +1,4 @@
+package fit.storm.pot;
+
+public class HimselfFailure extends PagedListResponse {
+}

@@ -1,0 +1,4 @@
+package fit.trust.contest.stone;
+
+public class BankListener {
+}

@@ -1,0 +1,4 @@
+package fit.trust.factor.loan;
+
+public class SweepLie {
+}

@@ -1,0 +1,4 @@
+package fit.trust.factor.permanent;
+
+public class DataHelper {
+}

@@ -1,0 +1,4 @@
+package fit.trust.factor.stone;
+
+public class ItemSource {
+}

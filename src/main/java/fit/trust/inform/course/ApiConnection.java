@@ -1,0 +1,4 @@
+package fit.trust.inform.course;
+
+public class ApiConnection {
+}

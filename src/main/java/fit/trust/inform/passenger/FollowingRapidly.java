@@ -1,0 +1,4 @@
+package fit.trust.inform.passenger;
+
+public class FollowingRapidly {
+}

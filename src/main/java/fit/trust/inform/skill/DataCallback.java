@@ -1,0 +1,4 @@
+package fit.trust.inform.skill;
+
+public interface DataCallback extends SweepLie {
+}

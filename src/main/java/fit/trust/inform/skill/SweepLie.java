@@ -1,0 +1,5 @@
+package fit.trust.inform.skill;
+
+public interface SweepLie {
+    void Ooo0ooO(Object result);
+}

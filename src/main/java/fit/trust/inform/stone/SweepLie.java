@@ -1,0 +1,4 @@
+package fit.trust.inform.stone;
+
+public class SweepLie {
+}

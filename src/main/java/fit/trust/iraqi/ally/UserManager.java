@@ -1,0 +1,4 @@
+package fit.trust.iraqi.ally;
+
+public class UserManager extends GreatestMultiple {
+}

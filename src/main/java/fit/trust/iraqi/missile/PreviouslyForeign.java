@@ -1,0 +1,4 @@
+package fit.trust.iraqi.missile;
+
+public class PreviouslyForeign {
+}

@@ -1,0 +1,4 @@
+package fit.trust.iraqi.painting;
+
+public class PrivacyManager {
+}

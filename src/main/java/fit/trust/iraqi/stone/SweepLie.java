@@ -1,0 +1,4 @@
+package fit.trust.iraqi.stone;
+
+public class SweepLie {
+}

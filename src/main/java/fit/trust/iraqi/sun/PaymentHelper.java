@@ -1,0 +1,4 @@
+package fit.trust.iraqi.sun;
+
+public class PaymentHelper {
+}

@@ -1,0 +1,4 @@
+package fit.trust.nurse.slightly;
+
+public class DocResponse extends KeyHer {
+}

@@ -1,0 +1,4 @@
+package fit.trust.nurse.stone;
+
+public class SweepLie {
+}

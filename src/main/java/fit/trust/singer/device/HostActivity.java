@@ -1,0 +1,4 @@
+package fit.trust.singer.device;
+
+public abstract class HostActivity extends SweepLie {
+}

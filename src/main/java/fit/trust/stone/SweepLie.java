@@ -1,0 +1,4 @@
+package fit.trust.stone;
+
+public class SweepLie {
+}

@@ -1,0 +1,4 @@
+package fit.trust.wave.missile;
+
+public class ContentListFragment {
+}

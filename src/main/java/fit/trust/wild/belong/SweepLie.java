@@ -1,0 +1,4 @@
+package fit.trust.wild.belong;
+
+public class SweepLie {
+}

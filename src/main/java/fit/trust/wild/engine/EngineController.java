@@ -1,0 +1,4 @@
+package fit.trust.wild.engine;
+
+public class EngineController {
+}

@@ -1,0 +1,4 @@
+package fit.trust.wild.skill;
+
+public class ConfigHelper {
+}

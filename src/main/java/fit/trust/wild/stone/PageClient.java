@@ -1,0 +1,4 @@
+package fit.trust.wild.stone;
+
+public class PageClient {
+}

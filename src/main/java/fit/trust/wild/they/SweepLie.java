@@ -1,0 +1,4 @@
+package fit.trust.wild.they;
+
+public class SweepLie {
+}

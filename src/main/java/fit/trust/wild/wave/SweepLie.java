@@ -1,0 +1,4 @@
+package fit.trust.wild.wave;
+
+public class SweepLie {
+}

@@ -1,0 +1,4 @@
+package fit.trust.wine.skill;
+
+public class SkillHelper {
+}

@@ -1,0 +1,4 @@
+package fit.trust.wine.stone;
+
+public class CartStore {
+}

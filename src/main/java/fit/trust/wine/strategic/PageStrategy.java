@@ -1,0 +1,4 @@
+package fit.trust.wine.strategic;
+
+public class PageStrategy {
+}

@@ -1,0 +1,4 @@
+package fit.trust.wine.such;
+
+public class CreditCommit {
+}

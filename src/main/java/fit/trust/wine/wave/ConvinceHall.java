@@ -1,0 +1,4 @@
+package fit.trust.wine.wave;
+
+public class ConvinceHall {
+}

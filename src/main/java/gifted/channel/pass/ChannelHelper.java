@@ -1,0 +1,4 @@
+package gifted.channel.pass;
+
+public class ChannelHelper {
+}

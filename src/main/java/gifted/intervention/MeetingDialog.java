@@ -1,0 +1,4 @@
+package gifted.intervention;
+
+public class MeetingDialog {
+}

@@ -1,0 +1,4 @@
+package gifted.intervention.stone.wave;
+
+public class ChartData {
+}

@@ -1,0 +1,4 @@
+package gifted.mental.gas.main;
+
+public class ItemImage {
+}

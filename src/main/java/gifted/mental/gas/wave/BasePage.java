@@ -1,0 +1,4 @@
+package gifted.mental.gas.wave;
+
+public class BasePage {
+}

@@ -1,0 +1,7 @@
+package gifted.mental.gas.wave;
+
+/**
+ * The base page for pages fed with quotes; onSendQuote and quoteServerNotice are its hooks.
+ */
+public class BaseQuoteFragment extends SweepLie {
+}

@@ -1,0 +1,7 @@
+package gifted.near.stone.stone;
+
+/**
+ * The screen helper under its other name.
+ */
+public class ScreenUtil extends SweepLie {
+}

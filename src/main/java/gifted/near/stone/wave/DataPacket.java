@@ -1,0 +1,4 @@
+package gifted.near.stone.wave;
+
+public class DataPacket {
+}

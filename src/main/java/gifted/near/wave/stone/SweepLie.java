@@ -1,0 +1,4 @@
+package gifted.near.wave.stone;
+
+public class SweepLie {
+}

@@ -1,0 +1,7 @@
+package gifted.others.stone;
+
+/**
+ * The fling listener under the name the zoom attacher uses.
+ */
+public interface OnSingleFlingListener extends FlingListener {
+}

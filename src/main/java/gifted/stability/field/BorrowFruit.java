@@ -1,0 +1,4 @@
+package gifted.stability.field;
+
+public class BorrowFruit {
+}

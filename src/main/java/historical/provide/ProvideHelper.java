@@ -1,0 +1,7 @@
+package historical.provide;
+
+/**
+ * Helper a content page keeps.
+ */
+public class ProvideHelper {
+}

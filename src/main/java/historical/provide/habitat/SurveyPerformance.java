@@ -1,0 +1,7 @@
+package historical.provide.habitat;
+
+/**
+ * Tracker a page keeps.
+ */
+public class SurveyPerformance {
+}

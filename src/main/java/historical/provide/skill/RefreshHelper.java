@@ -1,0 +1,7 @@
+package historical.provide.skill;
+
+/**
+ * Refresh helper a notification page keeps.
+ */
+public class RefreshHelper {
+}

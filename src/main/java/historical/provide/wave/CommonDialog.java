@@ -1,0 +1,12 @@
+package historical.provide.wave;
+
+import android.content.Context;
+
+/**
+ * The page's message dialog (dialogNew) under the name this page uses.
+ */
+public class CommonDialog extends SweepLie {
+    public CommonDialog(Builder builder, Context context) {
+        super(builder, context);
+    }
+}

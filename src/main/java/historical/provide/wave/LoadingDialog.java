@@ -1,0 +1,12 @@
+package historical.provide.wave;
+
+import android.content.Context;
+
+/**
+ * The page's message dialog (dialogNew) under the name this page uses.
+ */
+public class LoadingDialog extends SweepLie {
+    public LoadingDialog(Builder builder, Context context) {
+        super(builder, context);
+    }
+}

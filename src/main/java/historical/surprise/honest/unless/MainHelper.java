@@ -1,0 +1,7 @@
+package historical.surprise.honest.unless;
+
+/**
+ * Helper an account page keeps.
+ */
+public class MainHelper {
+}

@@ -1,0 +1,7 @@
+package historical.surprise.honest.unless;
+
+/**
+ * Tracker an order page keeps.
+ */
+public class StatTracker {
+}

@@ -1,0 +1,7 @@
+package historical.surprise.might.obligation;
+
+/**
+ * The request parameter holder base (ProvinceRemove) under the name its subclasses use.
+ */
+public abstract class BaseRequest extends ProvinceRemove {
+}

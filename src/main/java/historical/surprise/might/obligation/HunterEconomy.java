@@ -1,0 +1,7 @@
+package historical.surprise.might.obligation;
+
+/**
+ * The list adapter a literature list keeps.
+ */
+public class HunterEconomy {
+}

@@ -1,0 +1,7 @@
+package historical.surprise.might.skill;
+
+/**
+ * Pay helper the account page keeps.
+ */
+public class PayHelper {
+}

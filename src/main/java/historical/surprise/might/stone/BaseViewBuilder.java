@@ -1,0 +1,7 @@
+package historical.surprise.might.stone;
+
+/**
+ * The presenter base (SweepLie: activity, handler, Gson) under the name its subclasses use.
+ */
+public abstract class BaseViewBuilder extends SweepLie {
+}

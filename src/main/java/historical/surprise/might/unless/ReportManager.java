@@ -1,0 +1,7 @@
+package historical.surprise.might.unless;
+
+/**
+ * Report manager a tab host keeps.
+ */
+public class ReportManager {
+}

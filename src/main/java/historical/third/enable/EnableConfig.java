@@ -1,0 +1,7 @@
+package historical.third.enable;
+
+/**
+ * Configuration a form page keeps.
+ */
+public class EnableConfig {
+}

@@ -1,0 +1,9 @@
+package historical.third.enable.wave;
+
+/**
+ * The wave list whose entries are clicked through WaveEntryClickListener.
+ */
+public class WaveList {
+    public static class Entry {
+    }
+}

@@ -1,0 +1,7 @@
+package historical.third.fall.missile;
+
+/**
+ * Callback a detail page keeps.
+ */
+public class DetailCallback {
+}

@@ -1,0 +1,7 @@
+package historical.third.fall.missile;
+
+/**
+ * List controller a data page keeps.
+ */
+public class ListController {
+}

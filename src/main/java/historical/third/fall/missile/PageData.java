@@ -1,0 +1,7 @@
+package historical.third.fall.missile;
+
+/**
+ * Page data handed to the step pages.
+ */
+public class PageData {
+}

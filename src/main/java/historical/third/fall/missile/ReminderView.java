@@ -1,0 +1,7 @@
+package historical.third.fall.missile;
+
+/**
+ * Reminder the order page keeps.
+ */
+public class ReminderView {
+}

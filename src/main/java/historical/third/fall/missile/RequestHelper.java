@@ -1,0 +1,7 @@
+package historical.third.fall.missile;
+
+/**
+ * Request helper an event presenter keeps.
+ */
+public class RequestHelper {
+}

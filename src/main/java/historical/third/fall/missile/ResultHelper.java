@@ -1,0 +1,7 @@
+package historical.third.fall.missile;
+
+/**
+ * Helper the result page keeps.
+ */
+public class ResultHelper {
+}

@@ -1,0 +1,7 @@
+package historical.third.fall.missile;
+
+/**
+ * Progress callback a list page keeps.
+ */
+public class SweepLie {
+}

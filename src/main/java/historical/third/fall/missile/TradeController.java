@@ -1,0 +1,7 @@
+package historical.third.fall.missile;
+
+/**
+ * Trade controller the coupon trade page keeps.
+ */
+public class TradeController {
+}

@@ -1,0 +1,7 @@
+package historical.third.fall.skill;
+
+/**
+ * The owner whose view click SuspectExtraordinary handles.
+ */
+public class SweepLie {
+}

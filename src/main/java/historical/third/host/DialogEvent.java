@@ -1,0 +1,7 @@
+package historical.third.host;
+
+/**
+ * What a rule dialog tells its listener.
+ */
+public class DialogEvent {
+}

@@ -1,0 +1,7 @@
+package historical.third.literature.wave;
+
+/**
+ * Page runnable a list keeps.
+ */
+public class ConvinceHall {
+}

@@ -1,0 +1,7 @@
+package historical.third.literature.wave;
+
+/**
+ * Adapter a filter view keeps.
+ */
+public class SuspectExtraordinary {
+}

@@ -1,0 +1,7 @@
+package historical.third.seek.stone;
+
+/**
+ * A data source for pages, typed by what it supplies.
+ */
+public class SweepLie<T> {
+}

@@ -1,0 +1,7 @@
+package historical.third.whisper.type;
+
+/**
+ * Helper an activity keeps.
+ */
+public class AdmitBlind {
+}

@@ -1,0 +1,7 @@
+package historical.third.whisper.wave;
+
+/**
+ * Stats holder a sidebar keeps.
+ */
+public class SweepLie {
+}

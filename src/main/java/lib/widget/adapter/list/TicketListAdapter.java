@@ -1,0 +1,4 @@
+package lib.widget.adapter.list;
+
+public class TicketListAdapter {
+}

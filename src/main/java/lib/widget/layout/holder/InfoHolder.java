@@ -1,0 +1,4 @@
+package lib.widget.layout.holder;
+
+public class InfoHolder {
+}

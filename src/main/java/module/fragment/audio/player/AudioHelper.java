@@ -1,0 +1,4 @@
+package module.fragment.audio.player;
+
+public class AudioHelper {
+}

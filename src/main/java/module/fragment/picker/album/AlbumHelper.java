@@ -1,0 +1,4 @@
+package module.fragment.picker.album;
+
+public class AlbumHelper {
+}

@@ -1,0 +1,4 @@
+package module.fragment.picker.dialog;
+
+public class PickerDialog {
+}

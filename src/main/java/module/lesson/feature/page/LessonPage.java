@@ -1,0 +1,4 @@
+package module.lesson.feature.page;
+
+public class LessonPage {
+}

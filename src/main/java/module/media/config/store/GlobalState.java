@@ -1,0 +1,4 @@
+package module.media.config.store;
+
+public class GlobalState {
+}

@@ -1,0 +1,4 @@
+package module.media.sound.volume;
+
+public class SoundController {
+}

@@ -1,0 +1,4 @@
+package module.shared.view.section;
+
+public class ItemSection {
+}

@@ -1,0 +1,5 @@
+package occasionally.coffee.machine.telephone;
+
+/** The style a marker renderer draws with. */
+public class MarkerStyle {
+}

@@ -1,0 +1,5 @@
+package occasionally.fairly.stone.wave;
+
+/** The settings of a chart axis. */
+public class AxisSettings {
+}

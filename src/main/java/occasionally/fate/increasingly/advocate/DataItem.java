@@ -1,0 +1,5 @@
+package occasionally.fate.increasingly.advocate;
+
+/** An item a page loads. */
+public class DataItem {
+}

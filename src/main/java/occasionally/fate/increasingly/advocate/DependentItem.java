@@ -1,0 +1,5 @@
+package occasionally.fate.increasingly.advocate;
+
+/** A dependent record of a chart model. */
+public class DependentItem extends StudentDependent {
+}

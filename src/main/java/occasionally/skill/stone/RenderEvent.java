@@ -1,0 +1,5 @@
+package occasionally.skill.stone;
+
+/** An event a series renderer handles. */
+public class RenderEvent {
+}

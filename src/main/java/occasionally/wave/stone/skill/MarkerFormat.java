@@ -1,0 +1,5 @@
+package occasionally.wave.stone.skill;
+
+/** How a chart view formats its markers. */
+public class MarkerFormat {
+}

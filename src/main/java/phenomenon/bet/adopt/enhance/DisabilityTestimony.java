@@ -1,0 +1,4 @@
+package phenomenon.bet.adopt.enhance;
+
+public class DisabilityTestimony {
+}

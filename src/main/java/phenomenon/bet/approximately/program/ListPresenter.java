@@ -1,0 +1,6 @@
+package phenomenon.bet.approximately.program;
+
+public interface ListPresenter {
+    interface Callback extends ObviousClass.SuspectExtraordinary {
+    }
+}

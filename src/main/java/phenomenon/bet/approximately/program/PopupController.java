@@ -1,0 +1,6 @@
+package phenomenon.bet.approximately.program;
+
+public interface PopupController {
+    interface Callback extends ObviousClass.SuspectExtraordinary {
+    }
+}

@@ -1,0 +1,6 @@
+package phenomenon.bet.approximately.program;
+
+public interface ProgramModel {
+    interface Listener extends ObviousClass.SuspectExtraordinary {
+    }
+}

@@ -1,0 +1,6 @@
+package phenomenon.bet.approximately.program;
+
+public interface RefreshView {
+    interface OnRefreshListener extends ObviousClass.SuspectExtraordinary {
+    }
+}

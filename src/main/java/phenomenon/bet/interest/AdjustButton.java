@@ -1,0 +1,4 @@
+package phenomenon.bet.interest;
+
+public class AdjustButton {
+}

@@ -1,0 +1,4 @@
+package phenomenon.bet.least;
+
+public class WebContainer {
+}

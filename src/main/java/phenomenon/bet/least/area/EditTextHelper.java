@@ -1,0 +1,6 @@
+package phenomenon.bet.least.area;
+
+public interface EditTextHelper {
+    interface OnTextChangedListener extends PopularDrink.SuspectExtraordinary {
+    }
+}

@@ -1,0 +1,6 @@
+package phenomenon.bet.least.area;
+
+public class NumInputWatcher {
+    public interface AfterTextChangedListener extends PopularDrink.SuspectExtraordinary {
+    }
+}

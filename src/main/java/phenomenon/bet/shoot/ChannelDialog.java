@@ -1,0 +1,4 @@
+package phenomenon.bet.shoot;
+
+public class ChannelDialog {
+}

@@ -1,0 +1,4 @@
+package phenomenon.bet.stone.stone;
+
+public interface StatusListener extends SweepLie {
+}

@@ -1,0 +1,5 @@
+package sex.child;
+
+/** The shelf panel a record list keeps. */
+public class ShelfPanel {
+}

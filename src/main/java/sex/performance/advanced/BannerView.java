@@ -1,0 +1,5 @@
+package sex.performance.advanced;
+
+/** The banner view an order confirmation keeps. */
+public class BannerView {
+}

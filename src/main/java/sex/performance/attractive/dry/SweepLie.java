@@ -1,0 +1,5 @@
+package sex.performance.attractive.dry;
+
+/** The swipe layout a list page keeps. */
+public class SweepLie {
+}

@@ -1,0 +1,5 @@
+package sex.performance.attractive.missile;
+
+/** The helper a web page keeps. */
+public class MissileHelper {
+}

@@ -1,0 +1,5 @@
+package sex.performance.attractive.release;
+
+/** The list container a paged list page keeps. */
+public class ListContainerView {
+}

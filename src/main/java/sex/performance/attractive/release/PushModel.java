@@ -1,0 +1,5 @@
+package sex.performance.attractive.release;
+
+/** The push model the push manager keeps. */
+public class PushModel {
+}

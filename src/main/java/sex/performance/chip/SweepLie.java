@@ -1,0 +1,5 @@
+package sex.performance.chip;
+
+/** The navigator a quote page keeps. */
+public class SweepLie {
+}

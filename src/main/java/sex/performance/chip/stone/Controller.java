@@ -1,0 +1,5 @@
+package sex.performance.chip.stone;
+
+/** The controller a trade screen keeps. */
+public class Controller {
+}

@@ -1,0 +1,5 @@
+package sex.performance.even.area;
+
+/** The response base SteadyInvolve (code and msg) under the name these responses use. */
+public class BaseBean extends SteadyInvolve {
+}

@@ -1,0 +1,5 @@
+package sex.performance.quite;
+
+/** The privacy dialogs a screen keeps. */
+public class SweepLie {
+}

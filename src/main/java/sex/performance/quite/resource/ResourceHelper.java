@@ -1,0 +1,5 @@
+package sex.performance.quite.resource;
+
+/** The resource helper a web page keeps. */
+public class ResourceHelper {
+}

@@ -1,0 +1,5 @@
+package sex.performance.rich.stone;
+
+/** The list adapter a string list popup keeps. */
+public class SimpleListAdapter<T> {
+}

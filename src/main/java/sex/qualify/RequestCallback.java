@@ -1,0 +1,8 @@
+package sex.qualify;
+
+/**
+ * Request callback: error code and message, or the parsed result. The request helpers take it
+ * as a {@link SweepLie}.
+ */
+public interface RequestCallback<T> extends SweepLie<T> {
+}

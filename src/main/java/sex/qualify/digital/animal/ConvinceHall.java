@@ -1,0 +1,5 @@
+package sex.qualify.digital.animal;
+
+/** The listener and helper the pages hand to their native setup. */
+public class ConvinceHall {
+}

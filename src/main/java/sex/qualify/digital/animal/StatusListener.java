@@ -1,0 +1,5 @@
+package sex.qualify.digital.animal;
+
+/** The status listener an account page keeps. */
+public class StatusListener {
+}

@@ -1,0 +1,5 @@
+package sex.qualify.nowhere.wave;
+
+/** The list adapter an item list screen keeps. */
+public class DataListAdapter {
+}

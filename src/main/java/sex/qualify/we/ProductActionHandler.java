@@ -1,0 +1,5 @@
+package sex.qualify.we;
+
+/** The action handler a product adapter keeps. */
+public class ProductActionHandler {
+}

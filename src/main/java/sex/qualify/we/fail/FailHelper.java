@@ -1,0 +1,5 @@
+package sex.qualify.we.fail;
+
+/** The fail helper an event presenter keeps. */
+public class FailHelper {
+}

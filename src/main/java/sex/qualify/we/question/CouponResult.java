@@ -1,0 +1,5 @@
+package sex.qualify.we.question;
+
+/** The coupon result a coupon trade screen takes. */
+public class CouponResult {
+}

@@ -1,0 +1,5 @@
+package sex.qualify.what.strategic;
+
+/** The informer an H5 page keeps. */
+public class Informer {
+}

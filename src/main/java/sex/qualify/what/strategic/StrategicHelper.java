@@ -1,0 +1,5 @@
+package sex.qualify.what.strategic;
+
+/** The helper a web page keeps. */
+public class StrategicHelper {
+}

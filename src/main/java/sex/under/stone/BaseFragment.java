@@ -1,0 +1,5 @@
+package sex.under.stone;
+
+/** The status page base SweepLie under the name these pages use. */
+public abstract class BaseFragment extends SweepLie {
+}

@@ -1,0 +1,5 @@
+package sex.under.stone;
+
+/** The input view a verify page keeps. */
+public class InputView {
+}

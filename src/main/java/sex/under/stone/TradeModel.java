@@ -1,0 +1,5 @@
+package sex.under.stone;
+
+/** The trade model a user info page keeps. */
+public class TradeModel {
+}

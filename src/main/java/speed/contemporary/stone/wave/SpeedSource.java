@@ -1,0 +1,5 @@
+package speed.contemporary.stone.wave;
+
+/** A source of speed values. */
+public class SpeedSource {
+}

@@ -1,0 +1,5 @@
+package speed.measurement.missile.stone;
+
+/** The animator a chart view and its renderers share. */
+public class SweepLie {
+}

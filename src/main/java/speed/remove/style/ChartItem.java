@@ -1,0 +1,5 @@
+package speed.remove.style;
+
+/** An item the chart controller marks. */
+public class ChartItem {
+}

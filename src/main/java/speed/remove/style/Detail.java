@@ -1,0 +1,5 @@
+package speed.remove.style;
+
+/** The detail a page loads. */
+public class Detail {
+}

@@ -1,0 +1,5 @@
+package speed.remove.style;
+
+/** A text of a chart model. */
+public class TextItem {
+}

@@ -1,0 +1,7 @@
+package supporter.airline.stone;
+
+/**
+ * The button click listener (onBtnClick) under the name its dialog uses.
+ */
+public interface DialogListener extends OnButtonClickListener {
+}

@@ -1,0 +1,4 @@
+package supporter.airline.stone;
+
+public class LoadingProgressView {
+}

@@ -1,0 +1,4 @@
+package supporter.dog.balance;
+
+public interface OnScaleChangeListener {
+}

@@ -1,0 +1,4 @@
+package supporter.weather.identify;
+
+public interface ProRecyclerScrollListener {
+}

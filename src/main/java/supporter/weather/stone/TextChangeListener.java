@@ -1,0 +1,4 @@
+package supporter.weather.stone;
+
+public interface TextChangeListener {
+}

@@ -1,0 +1,5 @@
+package supporter.weather.strategic;
+
+public interface ItemSelectListener {
+    void Ooo0o(int position, gifted.near.stone.wave.ChannelItem item);
+}

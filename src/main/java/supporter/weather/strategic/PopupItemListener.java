@@ -1,0 +1,7 @@
+package supporter.weather.strategic;
+
+/**
+ * The value-selected listener of a popup helper.
+ */
+public interface PopupItemListener extends SweepLie {
+}

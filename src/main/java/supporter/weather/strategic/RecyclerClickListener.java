@@ -1,0 +1,4 @@
+package supporter.weather.strategic;
+
+public interface RecyclerClickListener {
+}

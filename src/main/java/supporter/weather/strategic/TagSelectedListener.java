@@ -1,0 +1,5 @@
+package supporter.weather.strategic;
+
+public interface TagSelectedListener {
+    void onTagSelected(int id, gifted.near.stone.wave.SubFragment fragment);
+}

@@ -1,0 +1,4 @@
+package supporter.weather.wave;
+
+public interface VerifyCallback {
+}

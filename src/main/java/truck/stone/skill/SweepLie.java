@@ -1,0 +1,7 @@
+package truck.stone.skill;
+
+/** What every chart answers its renderers. */
+public interface SweepLie {
+
+    float O0o0O0();
+}
