@@ -16,8 +16,8 @@ class UserInfoResultCallback implements sex.qualify.ResultCallback {
     }
 
     @Override
-    public native void onResult(String result, String action);
+    public native void Ooo0oO0(String result, String action);
 
     @Override
-    public native void onData(Object data);
+    public native void Ooo0oOo(Object data);
 }

@@ -5,7 +5,7 @@ import com.c.ClassInstrumenter;
 
 import java.util.Calendar;
 
-class SuspectExtraordinary implements right.flower.mortgage.stone.SweepLie.SweepLie_2 {
+class SuspectExtraordinary implements right.flower.mortgage.stone.SweepLie.OnDateSelectedListener {
         final SweepLie owner;
 
         SuspectExtraordinary(SweepLie owner) { this.owner = owner; }
@@ -13,5 +13,5 @@ class SuspectExtraordinary implements right.flower.mortgage.stone.SweepLie.Sweep
         static { Tracker.record(2608, SuspectExtraordinary.class); ClassInstrumenter.instrument2608_20(SuspectExtraordinary.class); }
 
         @Override
-        public native void Ooo0oOo(Calendar date);
+        public native void onDateSelected(Calendar date);
     }

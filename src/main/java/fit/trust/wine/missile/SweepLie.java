@@ -123,7 +123,7 @@ public class SweepLie extends MathFat implements View.OnClickListener {
     public int type = 0;
 
 
-    private native void lambda$made$1(right.nevertheless.analyst.SweepLie item, View view, int position);
+    private native void lambda$made$1(right.nevertheless.analyst.BaseItemAdapter item, View view, int position);
     private native void o00oOo00();
 
 

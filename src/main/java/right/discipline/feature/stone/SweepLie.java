@@ -34,4 +34,11 @@ public class SweepLie {
   public static native String ooO0o0O( int code);
 
   public static native Date OO0O000();
+
+  /** Whether the feature is on; off until switched on. */
+  public static boolean enabled;
+
+  public static boolean isEnabled() {
+    return enabled;
+  }
 }

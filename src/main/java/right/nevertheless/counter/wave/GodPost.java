@@ -17,8 +17,8 @@ class GodPost implements sex.qualify.SweepLie {
     }
 
     @Override
-    public native void onResult(String dataModel, String extraData);
+    public native void Ooo0oO0(String dataModel, String extraData);
 
     @Override
-    public native void onData(Object dataModel);
+    public native void Ooo0oOo(Object dataModel);
 }

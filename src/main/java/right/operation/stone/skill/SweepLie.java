@@ -56,7 +56,7 @@ public class SweepLie extends right.system.stone.skill.SweepLie {
     public native void initLayoutView();
 
     @Override
-    public native void o0o0oOO0();
+    public native void setupViews();
 
     @Override
     public native void onActivityResult(int requestCode, int resultCode, Intent data);

@@ -6,17 +6,17 @@ import com.c.a;
 import com.c.da;
 
 /**
- * Click listener that delegates to the ActionHost it was built with.
+ * Click listener that delegates to the TimerActivity it was built with.
  */
 class HostClickListener implements View.OnClickListener {
-    final ActionHost host;
+    final TimerActivity host;
 
     static {
         a.O00000o0(1879, HostClickListener.class);
         da.O00000o0_1879_20(HostClickListener.class);
     }
 
-    HostClickListener(ActionHost host) {
+    HostClickListener(TimerActivity host) {
         this.host = host;
     }
 

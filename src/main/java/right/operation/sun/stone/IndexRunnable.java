@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
  */
 @NBSInstrumented
 class IndexRunnable implements Runnable {
-    final ActionHost host;
+    final TimerActivity host;
     final int index;
     /**
      * Transient so the inspector is never serialized with the runnable.
@@ -26,7 +26,7 @@ class IndexRunnable implements Runnable {
      * The index is fixed at construction, so a posted runnable always acts on the position it was
      * created for.
      */
-    IndexRunnable(ActionHost host, int index) {
+    IndexRunnable(TimerActivity host, int index) {
         this.host = host;
         this.index = index;
         this.nbsHandler = new NBSRunnableInspect();

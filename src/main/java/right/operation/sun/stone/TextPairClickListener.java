@@ -11,7 +11,7 @@ import com.c.da;
  */
 class TextPairClickListener implements View.OnClickListener {
     final String firstText;
-    final ActionHost host;
+    final TimerActivity host;
     final String secondText;
 
     static {
@@ -22,7 +22,7 @@ class TextPairClickListener implements View.OnClickListener {
     /**
      * The parameter order is host, first, second; it differs from the field declaration order.
      */
-    TextPairClickListener(ActionHost host, String str, String str2) {
+    TextPairClickListener(TimerActivity host, String str, String str2) {
         this.host = host;
         this.firstText = str;
         this.secondText = str2;

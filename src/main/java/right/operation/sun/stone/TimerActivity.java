@@ -124,7 +124,7 @@ public class TimerActivity extends right.system.stone.skill.BaseActivity {
     public native void o0OO00o0();
 
     @Override
-    public native void o0o0oOO0();
+    public native void setupViews();
 
 
     /**

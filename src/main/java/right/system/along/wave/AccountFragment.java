@@ -55,7 +55,6 @@ public class AccountFragment extends gifted.mental.gas.wave.BaseFragment {
     public native void initViewData();
     public String TAG = stone.stone.stone.StringDecoder.decode("", "");
     public native void o00oooOO();
-    @Override
     public native void o0OOO0Oo();
     @Override
     public native int o0o0o0OO();

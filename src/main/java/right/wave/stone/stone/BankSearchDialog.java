@@ -100,6 +100,6 @@ public class BankSearchDialog extends BaseDialog {
 
         //数据填充
         @Override
-        public native void convert(BaseListViewHolder helper, BankListResponse.BankListData item);
+        public native void Ooo0o(BaseListViewHolder helper, BankListResponse.BankListData item);
     }
 }

@@ -20,8 +20,8 @@ class BankStatusCallback implements StatusCallback {
 
 
     @Override
-    public native void onStatus(int status, String msg);
+    public native void Ooo0o(int status, String msg);
 
     @Override
-    public native void onCode(int code);
+    public native void oo0oo0(int code);
 }

@@ -22,8 +22,8 @@ class DialogResultCallback implements ResultCallback {
 
     //结果接口适配
     @Override
-    public native void onResult(String title, String content);
+    public native void Ooo0oO0(String title, String content);
 
     @Override
-    public native void onData(Object body);
+    public native void Ooo0oOo(Object body);
 }

@@ -160,7 +160,7 @@ public class SweepLie extends fit.actress.device.wave.SweepLie implements View.O
     public native void initViewData();
 
     @Override
-    public native void o00oooo();
+    public native void o00oooOo();
 
     @Override
     public native int o0o0o0OO();

@@ -111,7 +111,7 @@ public class PushManagerActivity extends fit.trust.singer.device.BaseActivity {
     @Override
     public native void registerRxBus();
 
-    public class PushAdapter extends right.nevertheless.analyst.BaseListAdapter {
+    public class PushAdapter extends right.nevertheless.analyst.BaseItemAdapter {
         public fit.actress.protection.skill.PushListHelper pushHelper;
 
         // Registers this class with the native runtime

@@ -33,7 +33,7 @@ public class PayChannelAdapter extends right.nevertheless.analyst.BaseListAdapte
 
     public native void Ooo0o(java.util.List<historical.provide.habitat.PayConfigResponse.Data.PayMap> dataList, historical.provide.habitat.PayConfigResponse.Data.PayMap selectedItem);
 
-    public void convert(right.detailed.stone.ListItemHolder holder, historical.provide.habitat.PayConfigResponse.Data.PayMap payMap) {
+    public void convert(right.detailed.stone.ListViewHolder holder, historical.provide.habitat.PayConfigResponse.Data.PayMap payMap) {
         try {
             android.widget.TextView tvTitle = holder.findView(R.id.tv_title);
             android.widget.TextView tvTitle2 = holder.findView(R.id.tv_title2);
@@ -88,13 +88,13 @@ public class PayChannelAdapter extends right.nevertheless.analyst.BaseListAdapte
     }
 
     @Override
-    public native void Ooo0o(right.detailed.stone.ListItemHolder holder, Object item);
+    public native void Ooo0o(right.detailed.stone.ListViewHolder holder, Object item);
 
     public native void o0Oo000o(int position);
 
     public native void OooOO0O(java.util.List<sex.performance.chip.track.OperationResponse.DataBeanX.DataBean> dataList);
 
-    private native void lambda$made$0(right.detailed.stone.ListItemHolder holder, android.widget.LinearLayout layout, View view);
+    private native void lambda$made$0(right.detailed.stone.ListViewHolder holder, android.widget.LinearLayout layout, View view);
 
     private native boolean Ooo0o(historical.provide.habitat.PayConfigResponse.Data.PayMap payMap);
 }

@@ -25,5 +25,5 @@ public class PayMethodAdapter extends right.nevertheless.analyst.BaseListAdapter
     }
 
     @Override
-    public native void Ooo0o(right.detailed.stone.ListItemHolder holder, Object item);
+    public native void Ooo0o(right.detailed.stone.ListViewHolder holder, Object item);
 }

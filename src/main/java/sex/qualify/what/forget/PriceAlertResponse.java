@@ -20,7 +20,7 @@ public class PriceAlertResponse extends BaseResponse {
         ClassInstrumenter.O00000o0_2539_20(PriceAlertResponse.class);
     }
 
-    public native List<DataBean> o0o0oo00();
+    public native List<DataBean> getDataList();
 
     public static class DataBean implements Parcelable {
 

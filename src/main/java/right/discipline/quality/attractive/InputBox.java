@@ -1,0 +1,5 @@
+package right.discipline.quality.attractive;
+
+/** The input box of a price input view. The code uses no member of it. */
+public class InputBox {
+}

@@ -1,0 +1,5 @@
+package right.discipline.wave;
+
+/** The callback a result screen keeps. The code uses no member of it. */
+public interface ResultCallback {
+}

@@ -1,0 +1,5 @@
+package right.nevertheless.counter.stone;
+
+/** The preference store (SweepLie) under the name the product list uses. */
+public class PreferenceStore extends SweepLie {
+}
