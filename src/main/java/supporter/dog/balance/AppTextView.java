@@ -12,4 +12,8 @@ public class AppTextView extends TextView {
     public AppTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public AppTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }
