@@ -56,7 +56,7 @@ public class SweepLie extends MathFat implements View.OnClickListener {
     public native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public void bindContent(View view) {
+    public void Ooo0ooO(View view) {
         closeButton = view.findViewById(R.id.iv_close);
         feedbackList = view.findViewById(R.id.rv_feedback);
         inputEdit = view.findViewById(R.id.et_input);
@@ -123,7 +123,7 @@ public class SweepLie extends MathFat implements View.OnClickListener {
     public int type = 0;
 
 
-    private native void lambda$made$1(right.nevertheless.analyst.SweepLie item, View view, int position);
+    private native void lambda$made$1(right.nevertheless.analyst.BaseItemAdapter item, View view, int position);
     private native void o00oOo00();
 
 
