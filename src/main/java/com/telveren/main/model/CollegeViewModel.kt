@@ -19,7 +19,7 @@ import com.telveren.common.net.RClient
 import com.telveren.common.net.ResponseCallBack
 import com.telveren.common.utils.ToastUtils
 
-class CollegeViewModel(application: Application) : BaseViewModel(application) {
+open class CollegeViewModel(application: Application) : BaseViewModel(application) {
 
     /**
      * 授权作品章节列表
