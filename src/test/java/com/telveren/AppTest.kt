@@ -14,6 +14,10 @@ import com.telveren.main.ui.activity.MainActivity
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import org.greenrobot.eventbus.EventBus
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import com.telveren.videoplay.manager.MediaCacheFactory
+import com.telveren.videoplay.manager.VideoPlayManager
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +49,21 @@ abstract class AppTest {
         // Screens of earlier tests stay registered on the default bus (most never unregister).
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
+
+    // The app's one shared player and media cache outlive the test's Application, and Robolectric
+    // wipes their threads' queues and rewinds the clock between tests: a later test reusing them
+    // stays buffering. Each test releases them; the next getInstance builds them anew.
+    @org.junit.After
+    fun releasePlayer() {
+        val manager = hidden(VideoPlayManager::class.java, "instance")
+        manager.get(null)?.let { (hidden(it.javaClass, "player").get(it) as ExoPlayer).release() }
+        manager.set(null, null)
+        val cache = hidden(MediaCacheFactory::class.java, "cache")
+        (cache.get(null) as SimpleCache?)?.release()
+        cache.set(null, null)
+    }
+
+    private fun hidden(cls: Class<*>, name: String) = cls.getDeclaredField(name).apply { isAccessible = true }
 
     /** Runs the main looper until [cond] holds, while the app's background requests complete. */
     fun waitFor(what: String, timeoutMs: Long = 15000, cond: () -> Boolean) {

@@ -27,7 +27,9 @@ class CollegeCreateVideoActivityTest : CollegeTest() {
     fun weChatOrderStaysUnpaidAndBalanceShortOfThePriceIsRefused() {
         val screen = open(CollegeCreateVideoActivity::class.java)
         shown(screen, "立即报名")
-        assertEquals("第一周", screen.findViewById<TextView>(R.id.tv_course_one_one).text)
+        val week = screen.findViewById<TextView>(R.id.tv_course_one_one) // filled by a second request
+        waitFor("the course info") { week.text.isNotEmpty() }
+        assertEquals("第一周", week.text)
         enrol(screen, CommonR.id.tv_pay_wx) // no WeChat here: the SDK cannot send the payment
         waitFor("the order") { server.lastOrderNo() != null }
         assertEquals("立即报名", screen.findViewById<TextView>(R.id.tv_add).text)

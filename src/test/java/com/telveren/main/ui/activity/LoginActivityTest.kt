@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 class LoginActivityTest : AppTest() {
@@ -30,8 +31,7 @@ class LoginActivityTest : AppTest() {
         tap(login.findViewById(R.id.tv_get_code))
         waitFor("the SMS code") { server.smsCode("13800000009") != null }
         type(login, R.id.et_code, if (server.smsCode("13800000009") == "000000") "111111" else "000000")
-        val answered = System.currentTimeMillis() + 1500
-        waitFor("the server's answer") { System.currentTimeMillis() > answered }
+        waitFor("the server's refusal") { ShadowLog.getLogs().any { it.msg.startsWith("登陆失败") } }
         assertFalse(login.isFinishing)
         assertEquals(0, CommonAppConfig.user.id)
     }
