@@ -15,14 +15,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowChoreographer
 
 /** No activity of the app hosts this fragment: it runs in a plain test host (see README). */
 class HomeRecommendFragmentTest : AppTest() {
     private fun feed(): HomeRecommendFragment {
         login(openMine())
-        val f = host(HomeRecommendFragment())
-        waitFor("page 1") { f.mAdapter!!.itemCount == 10 }
-        return f
+        // The fragment opens with a pull-up animation that loads page 2 unless page 1 answers
+        // first (as on a device). Robolectric's idle() moves the clock on frame by frame while an
+        // animation runs, so which came first would depend on the network's speed: frames wait
+        // until page 1 is in.
+        ShadowChoreographer.setPaused(true)
+        try {
+            val f = host(HomeRecommendFragment())
+            waitFor("page 1") { f.mAdapter!!.itemCount == 10 }
+            return f
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 
     /** The user swipes up [times] videos; the page shown then. */
