@@ -136,6 +136,9 @@ abstract class AppTest {
         waitFor("the SMS code") { server.smsCode(phone) != null }
         type(login, R.id.et_code, server.smsCode(phone))
         waitFor("the login") { login.isFinishing }
+        // The login event reloads the Mine header; its answer replaces the stored user, so a test
+        // goes on only once it is in.
+        waitFor("the Mine header") { main.findViewById<View>(R.id.tv_user_id).visibility == View.VISIBLE }
     }
 
     // The login screens' 60 s countdown threads (and late responses) keep posting to the main

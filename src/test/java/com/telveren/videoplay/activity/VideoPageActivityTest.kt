@@ -1,5 +1,6 @@
 package com.telveren.videoplay.activity
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
@@ -10,14 +11,27 @@ import com.telveren.videoplay.manager.VideoPlayManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 class VideoPageActivityTest : CollegeTest() {
     @Test
     fun chaptersPageByPagePlayTheServedVideoLikeAndPaidChapterIsNotPlayed() {
-        val page = open(VideoPageActivity::class.java) { putExtra("collegeId", 101); putExtra("index", 1) }
+        login(openMine())
+        // The screen loads page 0 and starts a load-more animation that loads page 1 unless page 0
+        // answers first and ends it (as on a device). Robolectric's idle() moves the clock on
+        // frame by frame while an animation runs, so frames wait until page 0 is in.
+        ShadowChoreographer.setPaused(true)
+        val page = try {
+            val intent = Intent(app, VideoPageActivity::class.java).putExtra("collegeId", 101).putExtra("index", 1)
+            start(intent).get().also { waitFor("page 0") { ShadowLog.getLogs().any { it.msg.startsWith("推荐模块数据") } } }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
         val pager = page.findViewById<ViewPager2>(R.id.viewpager)
         waitFor("the chapters") { idleFor(100); pager.findViewWithTag<View>(0) != null }
+        idleFor(1000) // a second after a page comes in, the screen jumps to the intent's index
         assertEquals(3, pager.adapter!!.itemCount)
         val task = VideoPlayManager.getInstance(app).curVideoPlayTask
         assertTrue(task.url.endsWith("/files/sample.mp4"))
