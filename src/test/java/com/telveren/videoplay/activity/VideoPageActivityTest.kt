@@ -35,7 +35,9 @@ class VideoPageActivityTest : CollegeTest() {
         assertEquals(3, pager.adapter!!.itemCount)
         val task = VideoPlayManager.getInstance(app).curVideoPlayTask
         assertTrue(task.url.endsWith("/files/sample.mp4"))
-        waitFor("the served video") { idleFor(50); task.playerView.player?.playbackState == Player.STATE_READY }
+        // The served sample lasts one second of the test's clock, so it may have played to its end.
+        val loaded = listOf(Player.STATE_READY, Player.STATE_ENDED)
+        waitFor("the served video") { idleFor(50); task.playerView.player?.playbackState in loaded }
         val like = pager.findViewWithTag<View>(0).findViewById<TextView>(R.id.tv_like)
         tap(like)
         waitFor("the like") { ShadowToast.getTextOfLatestToast() == "点赞成功" }
