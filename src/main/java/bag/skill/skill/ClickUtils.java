@@ -1,17 +1,11 @@
 package bag.skill.skill;
 
-import android.os.SystemClock;
-
 /**
- * Tells a second click within half a second of the first from a new click.
+ * The fast-click check under the name its callers use; UiHelper's Ooooo0 does the work.
  */
 public class ClickUtils extends UiHelper {
-    private static final long FAST_CLICK_MILLIS = 500;
 
-    public static synchronized boolean isFastClick() {
-        long now = SystemClock.elapsedRealtime();
-        elapsedMillis = now - startTime;
-        startTime = now;
-        return elapsedMillis < FAST_CLICK_MILLIS;
+    public static boolean isFastClick() {
+        return Ooooo0();
     }
 }

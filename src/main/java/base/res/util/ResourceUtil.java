@@ -1,12 +1,7 @@
 package base.res.util;
 
-import sex.stone.wave.GodPost;
-
 /**
- * Reads the app's strings through the application.
+ * Reads the app's strings through the application: ResourceHelper under the name the login form uses.
  */
-public class ResourceUtil {
-    public static String getAppString(int resId) {
-        return GodPost.getAppString(resId);
-    }
+public class ResourceUtil extends app.util.res.ResourceHelper {
 }

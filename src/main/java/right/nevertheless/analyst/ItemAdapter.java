@@ -45,14 +45,6 @@ public abstract class ItemAdapter<T, K extends BaseViewHolder> extends RecyclerV
         notifyDataSetChanged();
     }
 
-    public List<T> getData() {
-        return mData;
-    }
-
-    public T getItem(int position) {
-        return position >= 0 && position < mData.size() ? mData.get(position) : null;
-    }
-
     @Override
     public int getItemCount() {
         return mData.size();

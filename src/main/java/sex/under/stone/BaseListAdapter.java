@@ -4,15 +4,14 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The list adapter base HunterEconomy under the name these adapters use. */
-public abstract class BaseListAdapter extends HunterEconomy {
+/** The list adapter base BaseRecyclerAdapter under the name these adapters use. */
+public abstract class BaseListAdapter extends BaseRecyclerAdapter {
     public BaseListAdapter(Context context, RecyclerView recyclerView) {
         super(context, recyclerView);
     }
 
-    /** Reloads the items (o0o0ooo0) and redraws the list. */
+    /** Reloads the items and redraws the list, as refreshList does. */
     public void refreshData() {
-        o0o0ooo0();
-        notifyDataSetChanged();
+        refreshList();
     }
 }

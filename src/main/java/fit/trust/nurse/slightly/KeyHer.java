@@ -1,8 +1,6 @@
 package fit.trust.nurse.slightly;
 
 public class KeyHer {
-    public int code;
-    public String msg;
     public Data data;
 
     public String getContent() {

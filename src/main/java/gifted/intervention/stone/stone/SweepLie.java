@@ -20,16 +20,9 @@ public class SweepLie {
         ClassInstrumenter.instrument_617_80(SweepLie.class);
     }
 
-    /** The number the text holds, 0 when it holds none. */
+    /** The number the text holds; Ooo0oo0 does the work. */
     public static float toFloat(String str) {
-        if (str == null) {
-            return 0f;
-        }
-        try {
-            return Float.parseFloat(str.trim());
-        } catch (NumberFormatException e) {
-            return 0f;
-        }
+        return Ooo0oo0(str);
     }
 
     private static native int Ooo0o(char a, char b);

@@ -1,12 +1,10 @@
 package gifted.near.stone.stone;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
 
 /**
- * Screen and app values: density, dp conversion, the navigation bar height and the version name.
+ * Screen and app values: density and dp conversion (DeviceUtil's) and the version name.
  */
 public class SweepLie extends DeviceUtil {
     private static SweepLie shared;
@@ -24,11 +22,11 @@ public class SweepLie extends DeviceUtil {
     }
 
     public float getDensity(Context context) {
-        return context.getResources().getDisplayMetrics().density;
+        return OooO0o(context);
     }
 
     public int dp2px(float dp, Context context) {
-        return (int) (dp * getDensity(context) + 0.5f);
+        return Ooo0o(dp, context);
     }
 
     /** The app's version name, "" when the package can't be read. */
@@ -39,12 +37,5 @@ public class SweepLie extends DeviceUtil {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
-    }
-
-    /** The height of the system navigation bar, 0 when the system names none. */
-    public static int getNavigationBarHeight(Activity activity) {
-        Resources resources = activity.getResources();
-        int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
     }
 }

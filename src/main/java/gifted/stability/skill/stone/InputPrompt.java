@@ -1,7 +1,6 @@
 package gifted.stability.skill.stone;
 
 public interface InputPrompt {
-    interface Callback {
-        void oOOoOo0O(String text);
+    interface Callback extends SweepLie.TextCallback {
     }
 }

@@ -5,16 +5,11 @@ import android.content.Context;
 import occasionally.fate.announce.transform.ConservativeAccuse;
 
 /**
- * Drives a trade screen's two charts together.
+ * The helper that drives a trade screen's two charts together (ChartHelper) under the name a
+ * trade controller keeps it by.
  */
-public class SweepLie {
-    public Context context;
-    public ConservativeAccuse first;
-    public ConservativeAccuse second;
-
+public class SweepLie extends fit.trust.inform.sun.ChartHelper {
     public SweepLie(Context context, ConservativeAccuse first, ConservativeAccuse second) {
-        this.context = context;
-        this.first = first;
-        this.second = second;
+        super(context, first, second);
     }
 }

@@ -11,14 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 /** Shows a pay order's payment page, given by its address, in a web view. */
 public class EgpayActivity extends AppCompatActivity {
     public static final String EXTRA_URL = "url";
-    public static final String EXTRA_CHANNEL = "channel";
-    public static final String EXTRA_TYPE = "type";
 
     public static void showEgpayPage(Context context, String url, String channel, String type) {
-        Intent intent = new Intent(context, EgpayActivity.class)
-                .putExtra(EXTRA_URL, url)
-                .putExtra(EXTRA_CHANNEL, channel)
-                .putExtra(EXTRA_TYPE, type);
+        Intent intent = new Intent(context, EgpayActivity.class).putExtra(EXTRA_URL, url);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -1,9 +1,7 @@
 package right.discipline.rush.helpful;
 
-/** A list of cards; Data is one card. */
+/** Holds Data, one card of a card list. */
 public class LeafAnger {
-    public java.util.List<Data> data;
-
     public static class Data {
     }
 }

@@ -2,8 +2,6 @@ package right.discipline.rush.little;
 
 /** A deposit order's answer: how the payment goes on (type 1: by crypto, with its info). */
 public class PaymentResponse {
-    public int code;
-    public String msg;
     public Data data;
 
     public Data getData() {

@@ -53,6 +53,15 @@ public class DepositOptionsResponse {
 
             public native ExchangedAmountBean OO0OOO0();
 
+            public ExchangedAmountBean getExchangedAmount() {
+                return exchangedAmount;
+            }
+
+            /** The bonus granted with this amount; null when there is none. */
+            public String getGrantAmount() {
+                return grantAmount;
+            }
+
             public native String Oo0OOO();
 
             public native String oO0Oo0oO();
@@ -73,6 +82,19 @@ public class DepositOptionsResponse {
                 public native String oO0OOo00();
 
                 public native String oO0OoO0o();
+
+                /** The amount in the currencies the strings app_tmp_title3, app_tmp_title3_1 and app_tmp_title5 name. */
+                public String getFirstCurrencyValue() {
+                    return USD;
+                }
+
+                public String getSecondCurrencyValue() {
+                    return CNY;
+                }
+
+                public String getThirdCurrencyValue() {
+                    return USDT;
+                }
             }
         }
 

@@ -1,32 +1,5 @@
 package right.flower.tape.wave;
 
-import android.view.View;
-
-/**
- * Base of the paged form pages: the page loads its rows through Ooo0o, takes a picked item through
- * Ooo0oOO, and handles its own clicks, focus changes and loading view.
- */
-public abstract class BaseFragment extends gifted.mental.gas.wave.BaseFragment implements View.OnClickListener,
-        View.OnFocusChangeListener {
-    /** Loads page number page of pageSize rows for item. */
-    public abstract void Ooo0o(int page, int pageSize, gifted.near.stone.wave.ListItem item);
-
-    public abstract void Ooo0oOO(gifted.near.stone.wave.ListItem item);
-
-    public abstract void hideLoading();
-
-    /** Whether the page's inputs may be changed. */
-    public abstract boolean o0O00O();
-
-    /** Reloads the page's data. */
-    public abstract void o0O00OO();
-
-    /** Pages without clickable views keep this. */
-    @Override
-    public void onClick(View v) {
-    }
-
-    /** Switches the page's mode; pages with one mode keep this. */
-    public void oo0ooo(int mode) {
-    }
+/** The paged form pages whose items are ListItems. */
+public abstract class BaseFragment extends PagedFragment<gifted.near.stone.wave.ListItem> {
 }

@@ -1,24 +1,8 @@
 package right.flower.tape.wave;
 
-import android.view.View;
-
-/**
- * Base of the paged form pages: the page loads its rows through Ooo0o, takes a picked item through
- * Ooo0oOO, and handles its own clicks, focus changes and loading view.
- */
-public abstract class SweepLie extends gifted.mental.gas.wave.BaseFragment implements View.OnClickListener,
-        View.OnFocusChangeListener {
-    /** What a host hears from the page: an item picked or removed, a code chosen, cancel and confirm. */
-    public interface Listener {
-        void OooO(gifted.near.stone.wave.SweepLie item);
-
-        void OooO0oo(gifted.near.stone.wave.SweepLie item);
-
-        void ooO0000(String code);
-
-        void ooo0ooOO();
-
-        void ooo0ooOo();
+/** The paged form pages whose items are value maps (gifted.near.stone.wave.SweepLie). */
+public abstract class SweepLie extends PagedFragment<gifted.near.stone.wave.SweepLie> {
+    public interface Listener extends PagedFragment.Listener<gifted.near.stone.wave.SweepLie> {
     }
 
     /** The listener under the names part of the hosts use. */
@@ -26,27 +10,5 @@ public abstract class SweepLie extends gifted.mental.gas.wave.BaseFragment imple
     }
 
     public interface Callback extends Listener {
-    }
-
-    /** Loads page number page of pageSize rows for item. */
-    public abstract void Ooo0o(int page, int pageSize, gifted.near.stone.wave.SweepLie item);
-
-    public abstract void Ooo0oOO(gifted.near.stone.wave.SweepLie item);
-
-    public abstract void hideLoading();
-
-    /** Whether the page's inputs may be changed. */
-    public abstract boolean o0O00O();
-
-    /** Reloads the page's data. */
-    public abstract void o0O00OO();
-
-    /** Pages without clickable views keep this. */
-    @Override
-    public void onClick(View v) {
-    }
-
-    /** Switches the page's mode; pages with one mode keep this. */
-    public void oo0ooo(int mode) {
     }
 }

@@ -1,17 +1,5 @@
 package right.movie.qualify.airline;
 
-import java.util.List;
-
-/** A page of records: DataBeanX holds the page, DataBean is one record. */
-public class RecordListResponse {
-    public int code;
-    public String msg;
-    public DataBeanX data;
-
-    public static class DataBeanX {
-        public List<DataBean> data;
-
-        public static class DataBean {
-        }
-    }
+/** The same page of records as HerselfLawyer, under the name the price record list uses. */
+public class RecordListResponse extends HerselfLawyer {
 }

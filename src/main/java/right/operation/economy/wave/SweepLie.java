@@ -1,28 +1,20 @@
 package right.operation.economy.wave;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.youth.banner.adapter.BannerAdapter;
-
 import java.util.List;
 
 /**
- * A banner adapter over a context and a list: each page is a full-size frame that the subclass's
- * onBindView fills for its item.
+ * The banner adapter over a context and a list (sex.stone.skill.SweepLie) whose pages are
+ * full-size frames that the subclass's onBindView fills for its item.
  */
-public abstract class SweepLie<T> extends BannerAdapter<T, RecyclerView.ViewHolder> {
-    public Context mContext;
-    public LayoutInflater inflater;
-
+public abstract class SweepLie<T> extends sex.stone.skill.SweepLie<T> {
     public SweepLie(Context context, List<T> list) {
-        super(list);
-        this.mContext = context;
-        this.inflater = LayoutInflater.from(context);
+        super(context, list);
     }
 
     @Override
