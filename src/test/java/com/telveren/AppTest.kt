@@ -63,6 +63,8 @@ abstract class AppTest {
         cache.set(null, null)
     }
 
+    val app get() = RuntimeEnvironment.getApplication()
+
     private fun hidden(cls: Class<*>, name: String) = cls.getDeclaredField(name).apply { isAccessible = true }
 
     /** Runs the main looper until [cond] holds, while the app's background requests complete. */
@@ -78,8 +80,7 @@ abstract class AppTest {
 
     /** Starts the activity the manifest's launcher intent resolves to, as Android would. */
     fun launch(): ActivityController<Activity> {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent)
     }
 

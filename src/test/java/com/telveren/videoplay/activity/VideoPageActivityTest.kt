@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.exoplayer2.Player
 import com.telveren.CollegeTest
+import com.telveren.clock
 import com.telveren.videoplay.R
 import com.telveren.videoplay.manager.VideoPlayManager
 import org.junit.Assert.assertEquals
@@ -30,20 +31,20 @@ class VideoPageActivityTest : CollegeTest() {
             ShadowChoreographer.setPaused(false)
         }
         val pager = page.findViewById<ViewPager2>(R.id.viewpager)
-        waitFor("the chapters") { idleFor(100); pager.findViewWithTag<View>(0) != null }
-        idleFor(1000) // a second after a page comes in, the screen jumps to the intent's index
+        waitFor("the chapters") { clock(100); pager.findViewWithTag<View>(0) != null }
+        clock(1000) // a second after a page comes in, the screen jumps to the intent's index
         assertEquals(3, pager.adapter!!.itemCount)
         val task = VideoPlayManager.getInstance(app).curVideoPlayTask
         assertTrue(task.url.endsWith("/files/sample.mp4"))
         // The served sample lasts one second of the test's clock, so it may have played to its end.
         val loaded = listOf(Player.STATE_READY, Player.STATE_ENDED)
-        waitFor("the served video") { idleFor(50); task.playerView.player?.playbackState in loaded }
+        waitFor("the served video") { clock(50); task.playerView.player?.playbackState in loaded }
         val like = pager.findViewWithTag<View>(0).findViewById<TextView>(R.id.tv_like)
         tap(like)
         waitFor("the like") { ShadowToast.getTextOfLatestToast() == "点赞成功" }
         assertEquals("1", like.text)
         pager.currentItem = 1
-        waitFor("chapter 2") { idleFor(100); ShadowToast.getTextOfLatestToast() == "该视频需收费，请联系购买" }
+        waitFor("chapter 2") { clock(100); ShadowToast.getTextOfLatestToast() == "该视频需收费，请联系购买" }
         assertEquals(task, VideoPlayManager.getInstance(app).curVideoPlayTask)
     }
 }

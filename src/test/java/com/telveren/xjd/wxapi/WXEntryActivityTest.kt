@@ -10,14 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import wechat.WeChatApp
 
 class WXEntryActivityTest : AppTest() {
-    private val app get() = RuntimeEnvironment.getApplication()
-
     /** Taps WeChat login; the WeChat stand-in, signed in as [account], answers into WXEntryActivity. */
     private fun weChatLogin(login: Activity, account: String) {
         tap(login.findViewById(R.id.wx_login))

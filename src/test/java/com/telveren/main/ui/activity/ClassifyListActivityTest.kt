@@ -13,13 +13,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 
 class ClassifyListActivityTest : AppTest() {
     /** The list as HomeHotItemFragment's "more" on module 1 (精选推荐) opens it. */
     private fun open(): Pair<ClassifyListActivity, RecyclerView> {
         login(openMine())
-        val intent = Intent(RuntimeEnvironment.getApplication(), ClassifyListActivity::class.java).putExtra("type", 1)
+        val intent = Intent(app, ClassifyListActivity::class.java).putExtra("type", 1)
         val a = start(intent).get() as ClassifyListActivity
         val rv = a.findViewById<CommonRefreshView>(R.id.recyclerView).getmRecyclerView()
         waitFor("the list") { clock(100); rv.findViewHolderForAdapterPosition(1) != null }

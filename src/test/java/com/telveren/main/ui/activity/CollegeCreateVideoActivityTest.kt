@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.telveren.CollegeTest
 import com.telveren.main.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -38,7 +37,7 @@ class CollegeCreateVideoActivityTest : CollegeTest() {
         // the billing service reports the WeChat order paid: the course shows as enrolled
         server.markPaid(server.lastOrderNo())
         val again = start(Intent(app, CollegeCreateVideoActivity::class.java)).get()
-        assertNotNull(shown(again, "已报名"))
+        shown(again, "已报名")
         assertNull(findText(screen.window.decorView, "已报名"))
     }
 }

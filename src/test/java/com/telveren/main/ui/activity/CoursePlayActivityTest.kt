@@ -4,6 +4,7 @@ import android.widget.TextView
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.telveren.CollegeTest
+import com.telveren.clock
 import com.telveren.main.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,9 +17,9 @@ class CoursePlayActivityTest : CollegeTest() {
         waitFor("lesson 2") { title.text == "分镜怎么画" }
         val player = play.findViewById<PlayerView>(R.id.video_view).player!!
         // ExoPlayer fetches /files/sample.mp4 from the replacement and parses its one-second track
-        waitFor("the served video") { idleFor(50); player.playbackState == Player.STATE_READY }
+        waitFor("the served video") { clock(50); player.playbackState == Player.STATE_READY }
         assertEquals(1000L, player.duration)
-        waitFor("the next lesson") { idleFor(100); title.text == "剪辑的节奏" }
+        waitFor("the next lesson") { clock(100); title.text == "剪辑的节奏" }
         assertEquals(2, play.mAdapter!!.mPlayIndex)
     }
 }

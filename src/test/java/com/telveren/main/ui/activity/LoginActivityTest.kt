@@ -21,7 +21,7 @@ class LoginActivityTest : AppTest() {
 
     @Test
     fun shortPhoneOrWrongCodeIsRefused() {
-        val login = start(android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), LoginActivity::class.java)).get()
+        val login = start(android.content.Intent(app, LoginActivity::class.java)).get()
         tap(login.findViewById(R.id.login_iv_circle))
         type(login, R.id.et_phone, "1380000")
         tap(login.findViewById(R.id.tv_get_code))

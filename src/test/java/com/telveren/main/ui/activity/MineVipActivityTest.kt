@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.telveren.common.R as CR
 import org.robolectric.shadows.ShadowLog
@@ -27,7 +26,7 @@ class MineVipActivityTest : AppTest() {
         grid.measure(0, 0); grid.layout(0, 0, 1080, 1000)
         tap(grid.findViewHolderForAdapterPosition(plan)!!.itemView.findViewById(R.id.cl_layout))
         tap(vip.findViewById(R.id.tv_submit))
-        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val pop = shadowOf(app).latestPopupWindow.contentView
         if (wechat) tap(pop.findViewById(CR.id.tv_pay_wx))
         tap(pop.findViewById(CR.id.tv_pay))
         return main to vip

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.telveren.AppTest
+import com.telveren.clock
 import com.telveren.common.config.CommonAppConfig
 import com.telveren.main.R
 import com.telveren.main.ui.fragment.WalletMoneyFragment
@@ -17,10 +18,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 import com.telveren.common.R as CR
 
 class MyWalletActivityTest : AppTest() {
@@ -38,7 +37,7 @@ class MyWalletActivityTest : AppTest() {
     }
 
     /** Lets the list's animations run (the test clock stands still otherwise). */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    private fun settle() = clock(2000)
 
     /** A user's pull up at the end of the list. */
     private fun pullUp(refresh: SmartRefreshLayout, list: RecyclerView) {
@@ -65,7 +64,7 @@ class MyWalletActivityTest : AppTest() {
         waitFor("the packages") { grid.adapter?.itemCount == 6 }
         assertEquals("120.0", wallet.findViewById<TextView>(R.id.tv_gold_num).text.toString())
         tap(wallet.findViewById(R.id.tv_submit))
-        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(CR.id.tv_pay))
+        tap(shadowOf(app).latestPopupWindow.contentView.findViewById(CR.id.tv_pay))
         waitFor("the new gold count") { wallet.findViewById<TextView>(R.id.tv_gold_num).text == "180.0" }
         assertEquals("充值成功", ShadowToast.getTextOfLatestToast())
         assertEquals(82.0, CommonAppConfig.user.money, 0.0)

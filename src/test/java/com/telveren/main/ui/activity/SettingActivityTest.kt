@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.telveren.AppTest
+import com.telveren.clock
 import com.telveren.common.activity.NewWebView
 import com.telveren.common.config.CommonAppConfig
 import com.telveren.common.utils.CatchUtils
@@ -15,15 +16,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 class SettingActivityTest : AppTest() {
-    private val app get() = RuntimeEnvironment.getApplication()
-
     /** The settings screen, opened from the Mine tab of a logged-in user. */
     private fun openSettings(main: MainActivity = openMine()): Activity {
         login(main)
@@ -91,7 +87,7 @@ class SettingActivityTest : AppTest() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
         tap(about.findViewById(R.id.ll_layout))
         waitFor("the update dialog, 1.5 s after the answer") {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            clock(100)
             shadowOf(app).latestPopupWindow?.contentView
                 ?.findViewById<TextView>(com.telveren.common.R.id.dialogUpdate_tv_versionName)?.text == "版本名称：1.0.0"
         }

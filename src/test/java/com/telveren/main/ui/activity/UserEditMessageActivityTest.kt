@@ -14,15 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
 class UserEditMessageActivityTest : AppTest() {
-    private val app get() = RuntimeEnvironment.getApplication()
-
     /** The profile editor, opened from the Mine tab through the user's home page. */
     private fun openEditor(main: MainActivity): Activity {
         tap(main.findViewById(R.id.tv_user_details))

@@ -1,11 +1,11 @@
 package com.telveren.main.ui.activity
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.telveren.AppTest
+import com.telveren.clock
 import com.telveren.common.view.CommonRefreshView
 import com.telveren.main.R
 import com.telveren.main.ui.fragment.FallowAccreditItemFragment
@@ -14,10 +14,8 @@ import com.telveren.main.ui.fragment.FallowUserItemFragment
 import com.telveren.main.ui.fragment.FallowVideoItemFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 import com.telveren.common.R as CR
 
 class UserFallowActivityTest : AppTest() {
@@ -31,7 +29,7 @@ class UserFallowActivityTest : AppTest() {
     /** Taps a tab and lets the lists' delayed first loads run (the test clock stands still otherwise). */
     private fun tab(follows: UserFallowActivity, id: Int, page: Int) {
         follows.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        clock(500)
         assertEquals(page, follows.findViewById<ViewPager>(R.id.viewpager).currentItem)
     }
 
@@ -46,7 +44,7 @@ class UserFallowActivityTest : AppTest() {
     /** Unfollows row 0 through its button and the confirm dialog. */
     private fun unfollow(list: RecyclerView) {
         tap(row(list, 0).findViewById(R.id.tv_attn))
-        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(CR.id.titleTwo_tv_t2))
+        tap(shadowOf(app).latestPopupWindow.contentView.findViewById(CR.id.titleTwo_tv_t2))
         waitFor("the unfollow") { row(list, 0).findViewById<TextView>(R.id.tv_attn).text == "关注" }
         assertEquals("取消关注", ShadowToast.getTextOfLatestToast())
     }

@@ -1,16 +1,14 @@
 package com.telveren.main.ui.activity
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.telveren.AppTest
+import com.telveren.clock
 import com.telveren.main.R
 import com.telveren.main.ui.fragment.FootprintVideoItemFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import com.telveren.common.R as CR
 
 class UserFootprintActivityTest : AppTest() {
@@ -22,7 +20,7 @@ class UserFootprintActivityTest : AppTest() {
         val footprint = next(main).get() as UserFootprintActivity
         assertEquals("我的足迹", footprint.findViewById<TextView>(CR.id.top_title).text.toString())
         footprint.findViewById<View>(R.id.rb_course).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        clock(500)
         val pager = footprint.findViewById<ViewPager>(R.id.viewpager)
         assertEquals(3, pager.currentItem)
         val page = pager.adapter!!.instantiateItem(pager, 3) as FootprintVideoItemFragment

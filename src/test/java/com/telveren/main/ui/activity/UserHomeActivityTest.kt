@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telveren.AppTest
 import com.telveren.main.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 
 class UserHomeActivityTest : AppTest() {
     @Test
@@ -18,7 +18,7 @@ class UserHomeActivityTest : AppTest() {
         val home = next(main).get()
         val list = home.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("the header and works") { home.findViewById<TextView>(R.id.tv_fans_num).text == "3" && list.adapter?.itemCount == 2 }
-        assertEquals("把每个故事写好", findText(home.window.decorView, "把每个故事写好")!!.text)
+        assertNotNull(findText(home.window.decorView, "把每个故事写好"))
         assertEquals("2", home.findViewById<TextView>(R.id.tv_attn_num).text)
         assertEquals("编辑", home.findViewById<TextView>(R.id.tv_user_operation).text)
         tap(home.findViewById(R.id.tv_menu_like))
@@ -30,7 +30,7 @@ class UserHomeActivityTest : AppTest() {
     @Test
     fun anotherUsersHomeFollowsThem() {
         login(openMine())
-        val intent = Intent(RuntimeEnvironment.getApplication(), UserHomeActivity::class.java).putExtra("userId", 4)
+        val intent = Intent(app, UserHomeActivity::class.java).putExtra("userId", 4)
         val home = start(intent).get()
         val operation = home.findViewById<TextView>(R.id.tv_user_operation)
         waitFor("the header") { operation.text == "关注" }

@@ -5,14 +5,13 @@ import com.telveren.AppTest
 import com.telveren.main.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 
 class VideoCommentActivityTest : AppTest() {
     /** Opened as HomeRecommendFragment's comment tap opens it. */
     @Test
     fun tapAboveThePanelCloses() {
         login(openMine())
-        val intent = Intent(RuntimeEnvironment.getApplication(), VideoCommentActivity::class.java).putExtra("videoId", 20)
+        val intent = Intent(app, VideoCommentActivity::class.java).putExtra("videoId", 20)
         val a = start(intent).get()
         tap(a.findViewById(R.id.top_view))
         assertTrue(a.isFinishing)

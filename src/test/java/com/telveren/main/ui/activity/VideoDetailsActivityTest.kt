@@ -7,14 +7,13 @@ import com.telveren.clock
 import com.telveren.main.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 
 class VideoDetailsActivityTest : AppTest() {
     /** Opened as HomeRecommendFragment's collection tap opens it. */
     @Test
     fun headerShowsTheSeriesItsStateAndFollow() {
         login(openMine())
-        val intent = Intent(RuntimeEnvironment.getApplication(), VideoDetailsActivity::class.java).putExtra("collectionId", "1")
+        val intent = Intent(app, VideoDetailsActivity::class.java).putExtra("collectionId", "1")
         val a = start(intent).get()
         waitFor("the details") { clock(100); findText(a.window.decorView, "雨夜来信") != null }
         assertEquals("已完结 | 共4集", a.findViewById<TextView>(R.id.tv_video_state).text)

@@ -1,8 +1,8 @@
 package com.telveren.main.ui.fragment
 
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import com.telveren.CollegeTest
+import com.telveren.host
 import com.telveren.main.R
 import com.telveren.main.ui.activity.AccreditDetailsActivity
 import com.telveren.main.ui.activity.CollegeCourseActivity
@@ -11,16 +11,14 @@ import com.telveren.main.ui.activity.CollegeVideoMoreActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.Robolectric
 
 /** No activity of the app hosts CollegeFragment (README); this test gives it a plain host. */
 class CollegeFragmentTest : CollegeTest() {
     @Test
     fun bannerAndLicensedWorksPerMenuAndEntriesToTheCollegeScreens() {
         login(openMine())
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val college = CollegeFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, college).commitNow()
+        val college = host(CollegeFragment())
+        val host = college.requireActivity()
         shown(host, "镜头语言入门")
         waitFor("the banner") { college.binding!!.banner.realCount == 3 }
         tap(host.findViewById(R.id.tv_menu_pen))

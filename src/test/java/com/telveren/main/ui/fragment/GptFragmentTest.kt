@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telveren.AppTest
+import com.telveren.clock
 import com.telveren.common.event.GptEvent
 import com.telveren.main.R
 import com.telveren.main.ui.activity.ChatGptInputActivity
@@ -17,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The tab-0 chat of a launched MainActivity. */
 fun gptOf(main: Activity) = (main as FragmentActivity).supportFragmentManager.fragments.first { it is GptFragment } as GptFragment
@@ -81,7 +81,7 @@ class GptFragmentTest : AppTest() {
         val gpt = loggedInChat()
         val room = gpt.roomId
         server.dropChatSockets()
-        waitFor("the new room") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); gpt.roomId != room }
+        waitFor("the new room") { clock(5000); gpt.roomId != room }
         gpt.requireView().findViewById<TextView>(R.id.tv_message).text = "断线之后"
         tap(gpt.requireView().findViewById(R.id.tv_submit))
         waitFor("the answer") { answered(gpt.mAdapter, "断线之后") && gpt.gptLoad == 3 }
