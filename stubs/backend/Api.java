@@ -262,10 +262,10 @@ final class Api {
                 .sorted(Comparator.comparingInt(b -> b.get("sort").getAsInt())).collect(Collectors.toList()));
         post("chatGptTwo", REQUIRED, this::chatGpt);
         // GptFragment asks for its room once, when its socket opens at app start (logged out or
-        // not), so a room is open to all; the first logged-in question claims it (chatGpt).
+        // not), and keeps it across logout and login, so any logged-in user may ask in a room.
         get("chatRoom", OPTIONAL, r -> {
             String room = String.valueOf(nextRoom++);
-            s.rooms.put(room, r.user == null ? 0 : r.user.id);
+            s.rooms.add(room);
             JsonObject o = new JsonObject();
             o.addProperty("room_id", room);
             return o;
@@ -398,7 +398,6 @@ final class Api {
             m.remove(id);
         }
         for (Set<Integer> followed : s.follows.values()) followed.remove(id);
-        s.rooms.values().removeIf(v -> v == id);
         s.uploadTokens.values().removeIf(v -> (int) v[0] == id);
         return "账号已注销";
     }
@@ -556,15 +555,13 @@ final class Api {
     // ---- chat ----
 
     synchronized boolean roomExists(String room) {
-        return s.rooms.containsKey(room);
+        return s.rooms.contains(room);
     }
 
     private Object chatGpt(Req r) {
         String prompt = r.need("prompt", "询问内容不能为空");
         String room = r.need("room_id", "房间异常，退返回重试");
-        Integer owner = s.rooms.get(room);
-        if (owner == null || (owner != 0 && owner != r.me().id)) throw new Fail(FAIL, "房间异常，退返回重试");
-        s.rooms.put(room, r.me().id);
+        if (!s.rooms.contains(room)) throw new Fail(FAIL, "房间异常，退返回重试");
         chat.stream(room, answer(prompt));
         // No data: the screens take a ProblemBean reply as the whole answer in place of the
         // stream (GptFragment also masks the question with "***"); the answer comes as parts.

@@ -125,7 +125,7 @@ final class Store {
     final List<Record> records = new ArrayList<>();
     final Map<String, Order> orders = new HashMap<>();
     final List<Feedback> feedback = new ArrayList<>();
-    final Map<String, Integer> rooms = new HashMap<>(); // room id -> user id
+    final Set<String> rooms = new HashSet<>(); // chat room ids
     final Map<String, Object[]> uploadTokens = new HashMap<>(); // token -> {user id, expiry millis}
 
     /** Loads the seed; strings starting with "/files/" are made absolute against origin. */

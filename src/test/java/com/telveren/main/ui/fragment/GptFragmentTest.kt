@@ -2,6 +2,7 @@ package com.telveren.main.ui.fragment
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
@@ -11,6 +12,7 @@ import com.telveren.clock
 import com.telveren.common.event.GptEvent
 import com.telveren.main.R
 import com.telveren.main.ui.activity.ChatGptInputActivity
+import com.telveren.main.ui.activity.MainActivity
 import com.telveren.main.ui.activity.LoginActivity
 import com.telveren.main.ui.adapter.GdpAdapter
 import org.greenrobot.eventbus.EventBus
@@ -74,6 +76,24 @@ class GptFragmentTest : AppTest() {
         assertEquals(true, answered(gpt.mAdapter, "第一问"))
         EventBus.getDefault().post(GptEvent("send", "第二问"))
         waitFor("the second answer") { gpt.gptLoad == 3 && answered(gpt.mAdapter, "第二问") }
+    }
+
+    @Test
+    fun aSecondUserAsksInTheSameRoomAfterLogoutAndLogin() {
+        val gpt = loggedInChat()
+        val main = gpt.requireActivity() as MainActivity
+        val room = gpt.roomId
+        EventBus.getDefault().post(GptEvent("send", "第一位"))
+        waitFor("the first user's answer") { gpt.gptLoad == 3 && answered(gpt.mAdapter, "第一位") }
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my
+        tap(main.findViewById(R.id.tv_my_set))
+        tap(next(main).get().findViewById(R.id.tv_exit))
+        tap(shadowOf(app).latestPopupWindow.contentView.findViewById<View>(com.telveren.common.R.id.titleTwo_tv_t2))
+        waitFor("the logged-out header") { findText(main.window.decorView, "未登陆") != null }
+        login(main, "13800000002")
+        assertEquals(room, gpt.roomId)
+        EventBus.getDefault().post(GptEvent("send", "第二位"))
+        waitFor("the second user's answer") { gpt.gptLoad == 3 && answered(gpt.mAdapter, "第二位") }
     }
 
     @Test
