@@ -53,7 +53,7 @@ public final class BackendServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         String origin = "http://127.0.0.1:" + http.getAddress().getPort();
         uploadDir = Files.createTempDirectory("backend-files");
-        Files.write(uploadDir.resolve("sample.mp4"), SampleMedia.mp4());
+        SampleMedia.writeAll(uploadDir);
         chat = new ChatSocket();
         chat.start();
         try {

@@ -1,14 +1,26 @@
 /*
- * Replacement backend (stand-in): the placeholder media the seed's lessons and chapters play
- * ("/files/sample.mp4"), built here byte by byte instead of fetched. It is a valid one-second
- * MP4: one H.264 (Baseline) video track of 16x16 pixels at 10 frames per second, every frame an
- * IDR picture of a single I_PCM macroblock (raw samples, no compression), the grey level rising
- * from frame to frame. BackendServer writes it into the folder /files/ serves from.
+ * Replacement backend (stand-in): the placeholder files the seed names ("/files/<name>"), built
+ * here byte by byte instead of fetched, which BackendServer writes into the folder /files/ serves
+ * from. The video (sample.mp4) is a valid one-second MP4: one H.264 (Baseline) video track of
+ * 16x16 pixels at 10 frames per second, every frame an IDR picture of a single I_PCM macroblock
+ * (raw samples, no compression), the grey level rising from frame to frame. The audio
+ * (sample.mp3) is one second of silent MPEG-1 Layer III frames. Each picture (*.png) is a 16x16
+ * PNG of one solid colour taken from its name. Any other name (the release file) holds its name's
+ * bytes.
  */
 package backend;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 final class SampleMedia {
     static final int FRAMES = 10, FPS = 10, SIZE = 16;
@@ -125,6 +137,53 @@ final class SampleMedia {
             moov = box("moov", cat(mvhd, box("trak", cat(tkhd, box("mdia", cat(mdhd, hdlr, minf))))));
         }
         return cat(ftyp, moov, box("mdat", mdat.toByteArray()));
+    }
+
+    /** Writes each file the seed names into dir. */
+    static void writeAll(Path dir) throws IOException {
+        String seed;
+        try (InputStream in = SampleMedia.class.getResourceAsStream("seed.json")) {
+            seed = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        for (String name : Pattern.compile("\"/files/([A-Za-z0-9_-][A-Za-z0-9._-]*)\"").matcher(seed).results()
+                .map(m -> m.group(1)).distinct().toList()) {
+            Files.write(dir.resolve(name), name.endsWith(".mp4") ? mp4() : name.endsWith(".mp3") ? mp3()
+                    : name.endsWith(".png") ? png(name) : name.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** 42 frames of 1152 samples at 48 kHz mono, 32 kbit/s (96 bytes each): zero side info, no main data. */
+    static byte[] mp3() {
+        ByteArrayOutputStream o = new ByteArrayOutputStream();
+        for (int i = 0; i < 42; i++) o.writeBytes(cat(new byte[] {(byte) 0xFF, (byte) 0xFB, 0x14, (byte) 0xC0}, new byte[92]));
+        return o.toByteArray();
+    }
+
+    /** Each channel 96..223 from the name's MD5, so items differ and text on them stays readable. */
+    static byte[] png(String name) throws IOException {
+        byte[] d;
+        try {
+            d = MessageDigest.getInstance("MD5").digest(name.getBytes(StandardCharsets.UTF_8));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        ByteArrayOutputStream idat = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(idat)) {
+            for (int y = 0; y < SIZE; y++) {
+                z.write(0); // filter type None
+                for (int x = 0; x < SIZE * 3; x++) z.write(96 + (d[x % 3] & 0x7F));
+            }
+        }
+        return cat(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'},
+                chunk("IHDR", cat(be(SIZE, 4), be(SIZE, 4), new byte[] {8, 2, 0, 0, 0})), // 8-bit RGB
+                chunk("IDAT", idat.toByteArray()), chunk("IEND", new byte[0]));
+    }
+
+    private static byte[] chunk(String type, byte[] data) {
+        byte[] body = cat(type.getBytes(StandardCharsets.US_ASCII), data);
+        CRC32 crc = new CRC32();
+        crc.update(body);
+        return cat(be(data.length, 4), body, be(crc.getValue(), 4));
     }
 
     private static byte[] be(long v, int bytes) {

@@ -48,6 +48,8 @@ abstract class AppTest {
         server.reset()
         // Screens of earlier tests stay registered on the default bus (most never unregister).
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // FileProvider keeps each authority's roots, the folders of the first test that asked.
+        (hidden(androidx.core.content.FileProvider::class.java, "sCache").get(null) as MutableMap<*, *>).clear()
     }
 
     // The app's one shared player and media cache outlive the test's Application, and Robolectric
@@ -93,10 +95,11 @@ abstract class AppTest {
     /** The activity the given one started last, created and shown. */
     fun next(from: Activity): ActivityController<Activity> = start(started(from))
 
-    /** The intent of the last activity [from] started, if it is of class [cls] (else fails). */
+    /** The intent of the last activity [from] started, if it is of class [cls] (else fails); older ones are dropped. */
     fun started(from: Activity, cls: Class<*>? = null): Intent {
-        var last: Intent? = null
-        while (true) last = shadowOf(from).nextStartedActivity ?: break
+        // Robolectric hands back the most recently started intent first.
+        val last = shadowOf(from).nextStartedActivity
+        while (shadowOf(from).nextStartedActivity != null) {}
         check(last != null && (cls == null || last.component!!.className == cls.name)) {
             "expected ${cls?.name ?: "an activity"} to be started, got ${last?.component}"
         }

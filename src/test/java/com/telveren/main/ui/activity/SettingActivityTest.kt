@@ -12,6 +12,7 @@ import com.telveren.common.activity.NewWebView
 import com.telveren.common.config.CommonAppConfig
 import com.telveren.common.utils.CatchUtils
 import com.telveren.main.R
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -77,7 +78,7 @@ class SettingActivityTest : AppTest() {
     }
 
     @Test
-    fun aboutShowsTheVersionAndChecksForUpdates() {
+    fun aboutShowsTheVersionChecksForUpdatesAndInstallsTheDownload() {
         val setting = openSettings()
         tap(setting.findViewById(R.id.tv_about_my))
         val about = next(setting).get()
@@ -91,6 +92,13 @@ class SettingActivityTest : AppTest() {
             shadowOf(app).latestPopupWindow?.contentView
                 ?.findViewById<TextView>(com.telveren.common.R.id.dialogUpdate_tv_versionName)?.text == "版本名称：1.0.0"
         }
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        tapPopup(com.telveren.common.R.id.dialogUpdate_bt_submit)
+        waitFor("the installer") { shadowOf(about).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        val install = started(about)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertArrayEquals(java.net.URL(urls.files() + "app-release.apk").readBytes(),
+            app.contentResolver.openInputStream(install.data!!)!!.readBytes())
     }
 
     @Test
