@@ -24,7 +24,7 @@ import zipfile
 FRAMEWORK_RES = '/usr/share/android-framework-res/framework-res.apk'
 # AARs built against the old support library: Jetifier rewrites them to AndroidX before unpacking
 JETIFY = ('refresh-layout-kernel-', 'refresh-header-classics-', 'refresh-footer-classics-', 'refresh-drawable-paint-', 'material-calendarview-')
-# R classes aapt2 writes whole (packages of the tree that use resources but have no R.java)
+# R classes aapt2 writes whole (packages under src/main/java that use resources but have no R.java)
 FULL_R_PACKAGES = ['com.telveren.videoplay', 'hyh.ph.bn']
 
 base = os.path.abspath(sys.argv[1])

@@ -1,11 +1,11 @@
 package com.runtime;
 
 /**
- * Stand-in for the packer runtime class com.runtime.ClassInstrumenter, which the first commit does not hold.
+ * Stand-in for the packer runtime class com.runtime.ClassInstrumenter.
  * The real runtime binds the native methods of each class that calls it from a native library
- * that is not in the tree either. This one binds nothing: each method just returns, so a native
+ * the app does not ship. This one binds nothing: each method just returns, so a native
  * method of the caller fails as it would with the library absent (UnsatisfiedLinkError).
- * Members: only the static calls the source tree makes.
+ * Members: only the static calls the app's classes make.
  */
 public final class ClassInstrumenter {
 

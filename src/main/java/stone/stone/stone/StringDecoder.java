@@ -1,9 +1,8 @@
 package stone.stone.stone;
 
 /**
- * Fetches a string the build hid: each call site passes the hidden text and its key. The decoder
- * is not in this tree and none is written here, so every call fails plainly instead of returning
- * made-up text.
+ * Fetches a string the build hid: each call site passes the hidden text and its key. It decodes
+ * nothing: every call throws rather than return made-up text.
  */
 public final class StringDecoder {
 
@@ -11,6 +10,6 @@ public final class StringDecoder {
     }
 
     public static String decode(String data, String key) {
-        throw new UnsupportedOperationException("hidden string; the decoder is not in this tree");
+        throw new UnsupportedOperationException("hidden string; not decoded");
     }
 }

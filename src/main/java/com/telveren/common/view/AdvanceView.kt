@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /**
- * 广告位。No ad service is available in this build, so the slot stays an empty container.
+ * 广告位：an empty container; it loads and shows no ad.
  */
 class AdvanceView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

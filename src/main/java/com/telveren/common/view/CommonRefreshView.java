@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 下拉刷新、上拉加载的列表。Pages start at 1: initData and pull-to-refresh load page 1 and replace
- * the list, load-more asks for the next page and appends it. An empty page, or one shorter than
+ * 下拉刷新、上拉加载的列表。Pages start at 1: initData and pull-to-refresh empty the shown
+ * adapter's list, then load page 1 into it; load-more asks for the next page and appends it. An empty page, or one shorter than
  * the item count when one is set, ends the list. The adapter comes from DataHelper.getAdapter(),
  * or from setRecyclerViewAdapter when that returns null; it goes on the list when the first answer
  * arrives (some adapters read their first item as soon as they are shown). When page 1 is empty the empty layout
@@ -123,11 +123,15 @@ public class CommonRefreshView extends FrameLayout {
         return adapter;
     }
 
+    @SuppressWarnings("unchecked")
     private void loadPage(int page) {
         if (mDataHelper == null) {
             return;
         }
         final boolean refresh = page == 1;
+        if (refresh && mRecyclerView.getAdapter() instanceof RefreshAdapter) {
+            ((RefreshAdapter<Object>) mRecyclerView.getAdapter()).refreshData(new ArrayList<>());
+        }
         mDataHelper.loadData(page, new ResponseCallBack<BaseBean<Object>>() {
             @Override
             public void success(BaseBean<Object> bean) {

@@ -62,7 +62,7 @@ class CollegeCourseActivity : BaseVMActivity<CollegeViewModel, ActivityCollegeCo
 
             override fun loadData(p: Int, callback: ResponseCallBack<BaseBean<CollegeVideoBean>>?) {
                 mViewModel!!.getLessonList(mType, p).observe(this@CollegeCourseActivity) { bean ->
-                    if (p == 1) {
+                    if (mAdapter!!.mList!!.size == 0) {
                         bean.data!!.add(0, CollegeVideoBean())
                     }
                     callback!!.success(bean)

@@ -72,7 +72,7 @@ class SettingAboutMyActivity : BaseVMActivity<MainViewModel, ActivitySettingAbou
                 }
 
                 //检查APP更新
-                EventBus.getDefault().post(AppStateEvent("app_update", true))
+                EventBus.getDefault().post(AppStateEvent("app_update"))
             }
             R.id.tv_agreement,R.id.tv_privacy -> {
                 val intent = Intent(mContext, NewWebView::class.java)

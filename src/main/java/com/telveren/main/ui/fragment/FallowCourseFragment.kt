@@ -1,6 +1,5 @@
 package com.telveren.main.ui.fragment
 
-import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,13 +16,12 @@ import com.telveren.common.view.CommonRefreshView
 import com.telveren.main.R
 import com.telveren.main.databinding.FragmentFallowUserItemBinding
 import com.telveren.main.model.CollegeViewModel
-import com.telveren.main.ui.activity.CollegeCourseActivity
 import com.telveren.main.ui.adapter.CollegeCourseAdapter
 
 /**
  * Lists the college courses the user follows. The college has two courses (type 1 short drama,
  * type 2 script writing, as in CollegeFragment); each one's details (college/lessonDetail) say
- * whether it is followed. A card opens its course; its follow button unfollows it.
+ * whether it is followed. A card's follow button unfollows it.
  */
 class FallowCourseFragment : BaseViewFragment<CollegeViewModel, FragmentFallowUserItemBinding>() {
 
@@ -102,11 +100,6 @@ class FallowCourseFragment : BaseViewFragment<CollegeViewModel, FragmentFallowUs
             val course = mList!![position]
             val head = holder as CollegeCourseAdapter.Companion.HeadViewHolder
             head.setData(mContext, course)
-            head.itemView.setOnClickListener {
-                val intent = Intent(mContext, CollegeCourseActivity::class.java)
-                intent.putExtra("type", course.type)
-                startActivity(intent)
-            }
             head.tvAttn.setOnClickListener {
                 mViewModel.setCollegeFollow(course.id, course.isFollow).observe(this@FallowCourseFragment) {
                     ToastUtils.showMessage("取消关注")

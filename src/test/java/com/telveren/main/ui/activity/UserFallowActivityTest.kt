@@ -13,6 +13,7 @@ import com.telveren.main.ui.fragment.FallowCourseFragment
 import com.telveren.main.ui.fragment.FallowUserItemFragment
 import com.telveren.main.ui.fragment.FallowVideoItemFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -73,6 +74,7 @@ class UserFallowActivityTest : AppTest() {
         tab(follows, R.id.rb_course, 3)
         val courses = list<FallowCourseFragment>(follows) { it.recyclerView }
         waitFor("the followed course") { courses.adapter?.itemCount == 1 }
+        assertFalse("a course card opens nothing", row(courses, 0).performClick())
         tap(row(courses, 0).findViewById(R.id.tv_attn))
         waitFor("the unfollowed course to leave") { courses.adapter!!.itemCount == 0 }
     }

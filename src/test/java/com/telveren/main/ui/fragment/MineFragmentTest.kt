@@ -50,7 +50,7 @@ class MineFragmentTest : AppTest() {
         }
         listOf(R.id.tv_manage to "创作者中心", R.id.tv_make_money to "侵权投诉", R.id.tv_my_account to "我的账户").forEach { (id, title) ->
             tap(main.findViewById(id))
-            // job 22: the creator centre opens with the title it is handed
+            // the creator centre opens with the title it is handed
             val centre = start(started(main, CreateCentreActivity::class.java)).get()
             assertEquals(title, centre.findViewById<android.widget.TextView>(com.telveren.common.R.id.top_title).text)
         }
