@@ -33,19 +33,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         this.legacyItemView = itemView;
     }
 
-    public native <T extends View> T ooO0o000(int viewId);
-
-    /** The row's view with the given id, looked up once and then kept in viewCache. */
-    @SuppressWarnings("unchecked")
-    public <T extends View> T getView(int viewId) {
-        View view = viewCache.get(viewId);
-        if (view == null) {
-            view = itemView.findViewById(viewId);
-            viewCache.put(viewId, view);
-        }
-        return (T) view;
-    }
-
+    public native <T extends View> T getView(int viewId);
     public native BaseViewHolder Ooo0o(int viewId, CharSequence text);
     public native BaseViewHolder Ooo0ooo(int viewId, boolean checked);
     public native BaseViewHolder Ooo0o(ItemAdapter analyst);

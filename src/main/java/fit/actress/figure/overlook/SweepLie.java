@@ -37,18 +37,10 @@ public class SweepLie {
     public native String o0o0o00();
     public native void o0o0OOoo();
     public native boolean o0o0Oooo();
-    public native JSONObject o0o0OOoO();
+    public native JSONObject getConfigJson();
     public native boolean o0o0o000();
     public native String o0o0o00o();
-    public static native SweepLie o0o0OOO();
-
-    public static SweepLie getInstance() {
-        return o0o0OOO();
-    }
-
-    public JSONObject getConfigJson() {
-        return configJson;
-    }
+    public static native SweepLie getInstance();
 
     public native JSONObject getMessages();
 

@@ -14,11 +14,7 @@ public class SweepLie {
         Tracker.track_333_40(SweepLie.class);
     }
 
-    public static native SweepLie o00ooo0();
-
-    public static SweepLie getInstance() {
-        return o00ooo0();
-    }
+    public static native SweepLie getInstance();
 
     public void log(String text, boolean cancelable, boolean isShowMask) {
         Ooo0o(text, cancelable, isShowMask);

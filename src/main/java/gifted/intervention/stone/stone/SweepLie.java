@@ -20,18 +20,13 @@ public class SweepLie {
         ClassInstrumenter.instrument_617_80(SweepLie.class);
     }
 
-    /** The number the text holds; Ooo0oo0 does the work. */
-    public static float toFloat(String str) {
-        return Ooo0oo0(str);
-    }
-
     private static native int Ooo0o(char a, char b);
 
     public static native ArrayList<String> Ooo0o(String[] values);
 
     public static native boolean Ooo0oOo(String value);
 
-    public static native float Ooo0oo0(String str);
+    public static native float toFloat(String str);
 
     public static native boolean Ooo0oo0(Object str);
 

@@ -51,11 +51,7 @@ public class DepositOptionsResponse {
                 Tracker.bind_1543_40(FixedValueDepositListBean.class);
             }
 
-            public native ExchangedAmountBean OO0OOO0();
-
-            public ExchangedAmountBean getExchangedAmount() {
-                return exchangedAmount;
-            }
+            public native ExchangedAmountBean getExchangedAmount();
 
             /** The bonus granted with this amount; null when there is none. */
             public String getGrantAmount() {
