@@ -25,6 +25,7 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.math.BigInteger;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,6 +33,8 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -45,7 +48,7 @@ final class Api {
     static final int PAGE_SIZE = 10;
     static final int FAIL = 300; // any code but 200/400/209 reaches the app's fail(message)
     private static final int NONE = 0, OPTIONAL = 1, REQUIRED = 2;
-    private static final long SMS_TTL = 5 * 60_000L, UPLOAD_TTL = 60 * 60_000L, MAX_UPLOAD = 10 << 20;
+    private static final long SMS_TTL = 5 * 60_000L, UPLOAD_TTL = 60 * 60_000L;
 
     record Reply(int http, JsonObject body) {}
 
@@ -135,6 +138,7 @@ final class Api {
     private final SecureRandom random = new SecureRandom();
     private int nextRoom = 100001, nextOrder = 1;
     private String lastOrderNo;
+    boolean unknownUploadTokens; // test-only: uploadToken answers tokens the server does not keep
 
     Api(Store store, Gson gson, ChatSocket chat, Path uploadDir, String origin) {
         this.s = store;
@@ -280,8 +284,11 @@ final class Api {
         });
         get("user/salaryList", NONE, r -> s.seed.golds);
         get("uploadToken", REQUIRED, r -> {
-            String token = hex(16);
-            s.uploadTokens.put(token, new Object[] {r.me().id, System.currentTimeMillis() + UPLOAD_TTL});
+            // Qiniu's shape, access key:sign:policy; its SDK reads the scope and deadline from the policy
+            long deadline = System.currentTimeMillis() + UPLOAD_TTL;
+            String policy = "{\"scope\":\"xjd-avatar\",\"deadline\":" + deadline / 1000 + "}";
+            String token = "xjd:" + hex(16) + ":" + Base64.getUrlEncoder().encodeToString(policy.getBytes(StandardCharsets.UTF_8));
+            if (!unknownUploadTokens) s.uploadTokens.put(token, new Object[] {r.me().id, deadline});
             return token;
         });
         get("user/integralList", REQUIRED, r -> {
@@ -580,23 +587,53 @@ final class Api {
                 + "你的问题共" + q.length() + "个字，补充更多细节后，我可以继续帮你润色。";
     }
 
-    // ---- upload ----
+    // ---- Qiniu's form upload ----
 
-    synchronized Reply upload(String token, String fileName, byte[] data) {
-        Object[] t = token == null ? null : s.uploadTokens.get(token);
-        if (t == null || (long) t[1] < System.currentTimeMillis() || !s.users.containsKey((int) t[0])) {
-            return new Reply(200, envelope(401, "上传凭证无效或已过期", null));
-        }
-        if (data == null || data.length == 0) return new Reply(200, envelope(FAIL, "没有上传文件", null));
-        if (data.length > MAX_UPLOAD) return new Reply(200, envelope(FAIL, "文件不能超过10MB", null));
-        String ext = fileName != null && fileName.matches(".*\\.[A-Za-z0-9]{1,5}") ? fileName.substring(fileName.lastIndexOf('.')).toLowerCase() : "";
-        String name = hex(12) + ext;
+    /**
+     * The form upload as Qiniu answers it: a token this server issued, the file, the key (the file's
+     * etag when the form names none); {"hash", "key"}, or {"error"} with Qiniu's status.
+     */
+    synchronized Reply qiniuUpload(Map<String, String> fields, byte[] data) {
+        Object[] t = s.uploadTokens.get(String.valueOf(fields.get("token")));
+        if (t == null || (long) t[1] < System.currentTimeMillis() || !s.users.containsKey((int) t[0])) return qiniuError(401, "bad token");
+        if (data == null) return qiniuError(400, "file is required");
+        String hash = etag(data), key = fields.getOrDefault("key", hash);
+        if (!key.matches("[A-Za-z0-9_-][A-Za-z0-9._-]*")) return qiniuError(400, "invalid key"); // a name /files/ serves
         try {
-            Files.write(uploadDir.resolve(name), data);
+            Files.write(uploadDir.resolve(key), data);
         } catch (IOException e) {
-            return new Reply(200, envelope(FAIL, "文件保存失败", null));
+            return qiniuError(500, "save failed");
         }
-        return new Reply(200, envelope(200, "success", name));
+        JsonObject o = new JsonObject();
+        o.addProperty("hash", hash);
+        o.addProperty("key", key);
+        return new Reply(200, o);
+    }
+
+    static Reply qiniuError(int http, String error) {
+        JsonObject o = new JsonObject();
+        o.addProperty("error", error);
+        return new Reply(http, o);
+    }
+
+    /** Qiniu's etag: URL-safe base64 of 0x16 and the SHA-1 of data up to 4 MB, else of 0x96 and the SHA-1 of its 4 MB blocks' SHA-1s. */
+    private static String etag(byte[] data) {
+        try {
+            int block = 4 << 20;
+            ByteBuffer b = ByteBuffer.allocate(21);
+            if (data.length <= block) {
+                b.put((byte) 0x16).put(MessageDigest.getInstance("SHA-1").digest(data));
+            } else {
+                MessageDigest all = MessageDigest.getInstance("SHA-1");
+                for (int i = 0; i < data.length; i += block) {
+                    all.update(MessageDigest.getInstance("SHA-1").digest(Arrays.copyOfRange(data, i, Math.min(data.length, i + block))));
+                }
+                b.put((byte) 0x96).put(all.digest());
+            }
+            return Base64.getUrlEncoder().encodeToString(b.array());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- views ----

@@ -1,8 +1,8 @@
 /*
  * Replacement backend for the app's server, started in-process on loopback by the tests and by
  * the start command (stand-in for the unreachable https://api.example/api/). It serves:
- *   /api/…                      the app's 42 endpoints (Api), plus POST /api/upload?token=… for
- *                               the avatar upload (multipart/form-data, one file part);
+ *   /api/…                      the app's 42 endpoints (Api);
+ *   POST /                      stand-in for Qiniu's upload host: the form upload of Qiniu's SDK;
  *   /files/<name>               the uploaded files and the placeholder media (SampleMedia);
  *   /sns/oauth2/access_token    a stand-in for WeChat sign-in's code-for-openid exchange;
  *   ws://127.0.0.1:<port>/      the chat websocket (ChatSocket).
@@ -36,8 +36,8 @@ import java.util.concurrent.Executors;
 import java.util.stream.Stream;
 
 public final class BackendServer {
-    /** api: base URL for Retrofit; ws: chat websocket; wechat: base for sns/oauth2/access_token; files: uploads. */
-    public record Urls(String api, String ws, String wechat, String files) {}
+    /** api: base URL for Retrofit; ws: chat websocket; wechat: base for sns/oauth2/access_token; files: uploads; upload: Qiniu's upload host. */
+    public record Urls(String api, String ws, String wechat, String files, String upload) {}
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private HttpServer http;
@@ -67,6 +67,7 @@ public final class BackendServer {
         http.createContext("/api/", this::api);
         http.createContext("/files/", this::files);
         http.createContext("/sns/", this::wechat);
+        http.createContext("/", this::qiniu);
         pool = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-http");
             t.setDaemon(true);
@@ -74,7 +75,7 @@ public final class BackendServer {
         });
         http.setExecutor(pool);
         http.start();
-        urls = new Urls(origin + "/api/", "ws://127.0.0.1:" + chat.getPort() + "/", origin + "/", origin + "/files/");
+        urls = new Urls(origin + "/api/", "ws://127.0.0.1:" + chat.getPort() + "/", origin + "/", origin + "/files/", origin + "/");
         System.out.println("[backend] started: " + urls);
         return urls;
     }
@@ -112,6 +113,11 @@ public final class BackendServer {
         return api.lastOrderNo();
     }
 
+    /** Test-only: uploadToken answers tokens of Qiniu's shape that this server did not keep, as another issuer's would be. */
+    public void issueUnknownUploadTokens() {
+        api.unknownUploadTokens = true;
+    }
+
     /** Test-only: the chat server closes every open websocket, as a restart of it would. */
     public void dropChatSockets() {
         chat.drop();
@@ -126,13 +132,7 @@ public final class BackendServer {
         try {
             String path = ex.getRequestURI().getPath().substring("/api/".length());
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
-            Api.Reply reply;
-            if (path.equals("upload")) {
-                reply = "POST".equals(ex.getRequestMethod()) ? upload(ex, q.get("token")) : null;
-                if (reply == null) reply = new Api.Reply(405, new JsonObject());
-            } else {
-                reply = api.call(ex.getRequestMethod(), path, q, ex.getRequestHeaders().getFirst("authorization"));
-            }
+            Api.Reply reply = api.call(ex.getRequestMethod(), path, q, ex.getRequestHeaders().getFirst("authorization"));
             send(ex, reply.http(), "application/json; charset=utf-8", reply.body().toString().getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -142,17 +142,32 @@ public final class BackendServer {
         }
     }
 
-    /** Takes the first part of a multipart/form-data body that carries a filename. */
-    private Api.Reply upload(HttpExchange ex, String token) throws IOException {
+    /** Qiniu's form upload: POST / with a multipart/form-data body, the file in part "file", the others fields. */
+    private void qiniu(HttpExchange ex) throws IOException {
+        try {
+            Api.Reply reply = ex.getRequestURI().getPath().equals("/") && "POST".equals(ex.getRequestMethod())
+                    ? upload(ex) : Api.qiniuError(404, "not found");
+            send(ex, reply.http(), "application/json; charset=utf-8", reply.body().toString().getBytes(StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private Api.Reply upload(HttpExchange ex) throws IOException {
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         int b = type.indexOf("boundary=");
-        if (!type.startsWith("multipart/form-data") || b < 0) return null;
+        if (!type.startsWith("multipart/form-data") || b < 0) return Api.qiniuError(400, "multipart/form-data expected");
         String boundary = type.substring(b + 9).replaceAll("^\"|\"?(;.*)?$", "");
         byte[] body;
         try (InputStream in = ex.getRequestBody()) {
             body = in.readNBytes((10 << 20) + 65537);
         }
-        if (body.length > (10 << 20) + 65536) return api.upload(token, null, body); // refused as too large
+        if (body.length > (10 << 20) + 65536) return Api.qiniuError(413, "request entity too large");
+        Map<String, String> fields = new HashMap<>();
+        byte[] file = null;
         byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         int at = indexOf(body, delim, 0);
         while (at >= 0) {
@@ -162,16 +177,15 @@ public final class BackendServer {
             int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
             if (headEnd > 0 && headEnd < next) {
                 String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
-                int f = head.indexOf("filename=\"");
-                if (f >= 0) {
-                    String name = head.substring(f + 10, head.indexOf('"', f + 10));
-                    byte[] data = java.util.Arrays.copyOfRange(body, headEnd + 4, Math.max(headEnd + 4, next - 2));
-                    return api.upload(token, name, data);
-                }
+                int n = head.indexOf("name=\"");
+                byte[] data = java.util.Arrays.copyOfRange(body, headEnd + 4, Math.max(headEnd + 4, next - 2));
+                String name = n < 0 ? "" : head.substring(n + 6, head.indexOf('"', n + 6));
+                if (name.equals("file")) file = data;
+                else fields.put(name, new String(data, StandardCharsets.UTF_8));
             }
             at = next;
         }
-        return api.upload(token, null, null);
+        return api.qiniuUpload(fields, file);
     }
 
     private static int indexOf(byte[] hay, byte[] needle, int from) {

@@ -38,6 +38,7 @@ abstract class AppTest {
                 System.setProperty("xjd.api.url", it.api())
                 System.setProperty("xjd.chat.ws.url", it.ws())
                 System.setProperty("xjd.wechat.url", it.wechat())
+                System.setProperty("xjd.qiniu.upload.url", it.upload())
             }
         }
     }

@@ -24,13 +24,8 @@ import com.telveren.common.bean.WalletRecordBean
 
 import io.reactivex.rxjava3.core.Observable
 
-import okhttp3.MultipartBody
-
 import retrofit2.http.GET
-import retrofit2.http.Multipart
 import retrofit2.http.POST
-import retrofit2.http.Part
-import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 // Retrofit rejects the wildcard that Kotlin would emit for Map<String, Any>
@@ -283,13 +278,6 @@ interface ServiceApi {
      */
     @GET("uploadToken")
     fun getQiniuToken(@QueryMap args: Map<String, Any>): Observable<ResultBean<String>>
-
-    /**
-     * upload: the file as multipart part "file", the uploadToken result as query "token"
-     */
-    @Multipart
-    @POST("upload")
-    fun upload(@Query("token") token: String, @Part file: MultipartBody.Part): Observable<ResultBean<String>>
 
 
 

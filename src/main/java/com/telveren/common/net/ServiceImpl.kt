@@ -29,8 +29,6 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-import okhttp3.MultipartBody
-
 import org.greenrobot.eventbus.EventBus
 
 class ServiceImpl : ServiceInf {
@@ -262,11 +260,6 @@ class ServiceImpl : ServiceInf {
      */
     override fun getQiniuToken(map: Map<String, Any>, responseCallBack: ResponseCallBack<String>) {
         val service = service!!.getQiniuToken(map)
-        commonResult(service, responseCallBack)
-    }
-
-    override fun upload(token: String, file: MultipartBody.Part, responseCallBack: ResponseCallBack<String>) {
-        val service = service!!.upload(token, file)
         commonResult(service, responseCallBack)
     }
 

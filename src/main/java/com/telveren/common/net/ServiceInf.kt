@@ -22,8 +22,6 @@ import com.telveren.common.bean.VideoInfoBean
 import com.telveren.common.bean.VipBean
 import com.telveren.common.bean.WalletRecordBean
 
-import okhttp3.MultipartBody
-
 /**
  * Every call is asynchronous and delivers its result through the ResponseCallBack typed to the
  * expected payload; the map carries the request parameters.
@@ -176,9 +174,4 @@ interface ServiceInf {
     fun paySalary(map: Map<String, Any>, responseCallBack: ResponseCallBack<PayBean>)
 
     fun getAttentionList(map: Map<String, Any>, responseCallBack: ResponseCallBack<BaseBean<UserBean>>)
-
-    /**
-     * Posts one file with the token from getQiniuToken; the result is the stored file name.
-     */
-    fun upload(token: String, file: MultipartBody.Part, responseCallBack: ResponseCallBack<String>)
 }

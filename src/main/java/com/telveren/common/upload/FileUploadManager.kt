@@ -1,25 +1,26 @@
 package com.telveren.common.upload
 
 import android.graphics.BitmapFactory
+import com.qiniu.android.common.FixedZone
+import com.qiniu.android.storage.Configuration
+import com.qiniu.android.storage.UploadManager
 import com.telveren.common.net.RClient
 import com.telveren.common.net.ResponseCallBack
 import com.telveren.common.utils.QUtils
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 /**
- * 文件上传。Files go to the app's own backend: GET uploadToken, then each file is posted as
- * multipart part "file" to upload?token=…, which answers the stored file name.
+ * 文件上传 to Qiniu: GET uploadToken, then each file goes up by the Qiniu SDK's form upload with
+ * that token and no key, so the key Qiniu answers names the stored file. The system property
+ * xjd.qiniu.upload.url, when set, is the upload host; otherwise the SDK finds Qiniu's host.
  */
 class FileUploadManager private constructor() {
 
     fun createUploadImpl(callback: CommonCallback<UploadStrategy?>) {
-        callback.callback(ServerUploadStrategy())
+        callback.callback(QiniuUploadStrategy())
     }
 
-    private class ServerUploadStrategy : UploadStrategy {
+    private class QiniuUploadStrategy : UploadStrategy {
         override fun upload(list: List<UploadBean>, compress: Boolean, callback: UploadCallback) {
             RClient.getImpl().getQiniuToken(mutableMapOf(), object : ResponseCallBack<String> {
                 override fun success(resultBean: String?) {
@@ -40,21 +41,15 @@ class FileUploadManager private constructor() {
             }
             val bean = list[index]
             val file = if (compress) compressed(bean.originFile) else bean.originFile
-            val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody(mediaType(file)))
-            RClient.getImpl().upload(token, part, object : ResponseCallBack<String> {
-                override fun success(resultBean: String?) {
-                    if (resultBean.isNullOrEmpty()) {
-                        callback.onFinish(list, false)
-                    } else {
-                        bean.remoteFileName = resultBean
-                        uploadNext(list, index + 1, token, compress, callback)
-                    }
-                }
-
-                override fun fail(msg: String) {
+            uploadManager.put(file, null, token, { _, info, response ->
+                val key = response?.optString("key")
+                if (!info.isOK || key.isNullOrEmpty()) {
                     callback.onFinish(list, false)
+                } else {
+                    bean.remoteFileName = key
+                    uploadNext(list, index + 1, token, compress, callback)
                 }
-            })
+            }, null)
         }
 
         /** A JPEG re-encoded by QUtils.compressImage; the file itself when it is not an image. */
@@ -65,13 +60,17 @@ class FileUploadManager private constructor() {
             out.outputStream().use { small.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, it) }
             return out
         }
-
-        private fun mediaType(file: File) =
-            (if (file.extension.equals("png", true)) "image/png" else "image/jpeg").toMediaTypeOrNull()
     }
 
     companion object {
         private val instance = FileUploadManager()
         fun getInstance() = instance
+
+        private val uploadManager by lazy {
+            val url = System.getProperty("xjd.qiniu.upload.url")
+            if (url == null) UploadManager()
+            else UploadManager(Configuration.Builder().zone(FixedZone(arrayOf(url.substringAfter("://").trimEnd('/'))))
+                .useHttps(url.startsWith("https:")).build())
+        }
     }
 }

@@ -2,19 +2,30 @@ package com.telveren.main.ui.activity
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.GridLayout
+import android.widget.ImageView
 import android.widget.TextView
 import com.telveren.AppTest
 import com.telveren.common.config.CommonAppConfig
+import com.makeramen.roundedimageview.RoundedDrawable
 import com.telveren.main.R
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
@@ -71,19 +82,51 @@ class UserEditMessageActivityTest : AppTest() {
         changeHead(openEditor(main)) { tap(it.findViewById<GridLayout>(R.id.grid_layout).getChildAt(2)) }
         waitFor("the preset avatar") { CommonAppConfig.user.avatar == "https://avatars.example/salary_avatar_3.png" }
 
+        // The picture is the size of the Mine header's avatar, which then shows it as decoded
+        // (Robolectric's legacy graphics keep no pixels through a scaling draw).
+        val header = (main.findViewById<View>(R.id.tv_user_id).parent.parent as ViewGroup).getChildAt(0) as ImageView
         changeHead(openEditor(main)) { head ->
-            tap(head.findViewById(R.id.tv_camera))
-            // The camera app's part: it writes the photo where the FileProvider Uri it was handed
-            // points (file_paths.xml: external_files is the app's external files folder).
-            val shot = started(head)
-            val out = shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
-            File(app.getExternalFilesDir(null), out.path!!.substringAfter("/external_files/")).outputStream().use {
-                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+            tap(head.findViewById(R.id.tv_photo))
+            // The gallery's part: it hands back a MediaStore Uri whose DATA column is the picked file.
+            val pick = started(head)
+            val picture = File(app.filesDir, "picked.png")
+            picture.outputStream().use {
+                Bitmap.createBitmap(header.width, header.height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it)
             }
-            shadowOf(head).receiveResult(shot, Activity.RESULT_OK, null)
+            ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
+                override fun onCreate() = true
+                override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+                    MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(picture.path)) }
+                override fun getType(uri: Uri) = "image/png"
+                override fun insert(uri: Uri, values: ContentValues?) = null
+                override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+                override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+            })
+            shadowOf(head).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/1")))
         }
+        // Qiniu's SDK sent the compressed picture; the server's user now names the stored file.
         waitFor("the uploaded avatar") { CommonAppConfig.user.avatar.startsWith(urls.files()) }
-        assertTrue(URL(CommonAppConfig.user.avatar).readBytes().isNotEmpty())
+        assertArrayEquals(File(app.filesDir, "compress_picked.jpg").readBytes(), URL(CommonAppConfig.user.avatar).readBytes())
+        waitFor("the header's avatar") {
+            val pixel = (header.drawable as? RoundedDrawable)?.sourceBitmap?.let { it.getPixel(it.width / 2, it.height / 2) }
+            pixel != null && Color.blue(pixel) > 200 && Color.red(pixel) + Color.green(pixel) < 60 // blue, after JPEG
+        }
+
+        // A token the server did not issue: the upload is refused and the screen stays.
+        server.issueUnknownUploadTokens()
+        val edit = openEditor(main)
+        tap(edit.findViewById(R.id.iv_change_head))
+        val head = start(started(edit, ChangeHeadActivity::class.java)).get()
+        tap(head.findViewById(R.id.tv_camera))
+        // The camera app's part: it writes the photo where the FileProvider Uri it was handed
+        // points (file_paths.xml: external_files is the app's external files folder).
+        val shot = started(head)
+        val out = shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        File(app.getExternalFilesDir(null), out.path!!.substringAfter("/external_files/")).outputStream().use {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        shadowOf(head).receiveResult(shot, Activity.RESULT_OK, null)
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "图片上传异常" }
+        assertFalse(head.isFinishing)
     }
 }
