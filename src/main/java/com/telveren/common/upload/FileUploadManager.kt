@@ -1,6 +1,7 @@
 package com.telveren.common.upload
 
 import android.graphics.BitmapFactory
+import com.qiniu.android.collect.Config
 import com.qiniu.android.common.FixedZone
 import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UploadManager
@@ -12,7 +13,8 @@ import java.io.File
 /**
  * 文件上传 to Qiniu: GET uploadToken, then each file goes up by the Qiniu SDK's form upload with
  * that token and no key, so the key Qiniu answers names the stored file. The system property
- * xjd.qiniu.upload.url, when set, is the upload host; otherwise the SDK finds Qiniu's host.
+ * xjd.qiniu.upload.url, when set, is the upload host and the SDK's zone query host; otherwise the
+ * SDK finds Qiniu's hosts.
  */
 class FileUploadManager private constructor() {
 
@@ -68,9 +70,10 @@ class FileUploadManager private constructor() {
 
         private val uploadManager by lazy {
             val url = System.getProperty("xjd.qiniu.upload.url")
-            if (url == null) UploadManager()
-            else UploadManager(Configuration.Builder().zone(FixedZone(arrayOf(url.substringAfter("://").trimEnd('/'))))
-                .useHttps(url.startsWith("https:")).build())
+            if (url == null) return@lazy UploadManager()
+            val host = url.substringAfter("://").trimEnd('/')
+            Config.preQueryHost = host // the SDK's zone query goes to the same host
+            UploadManager(Configuration.Builder().zone(FixedZone(arrayOf(host))).useHttps(url.startsWith("https:")).build())
         }
     }
 }
