@@ -110,6 +110,11 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Whether [view] is shown whole inside its window, where a user sees and taps it. */
+    fun onScreen(view: View) = android.graphics.Rect().let {
+        view.isShown && view.getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height
+    }
+
     fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
     /** The first view under [root] that shows [text]. */

@@ -17,6 +17,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 class SettingActivityTest : AppTest() {
@@ -58,6 +60,8 @@ class SettingActivityTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi") // the start command's screen, its text measured as drawn
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun cancellingTheAccountDeletesItAndTheNextRequestLogsOut() {
         val main = openMine()
         val setting = openSettings(main)
@@ -65,7 +69,11 @@ class SettingActivityTest : AppTest() {
         val safety = next(setting).get()
         tap(safety.findViewById(R.id.tv_logout))
         val cancel = next(safety).get()
-        tap(cancel.findViewById(R.id.btn_confirm))
+        // Both buttons are on screen with their words, below the notice.
+        assertTrue(onScreen(findText(cancel.window.decorView, "取消")!!))
+        val confirm = findText(cancel.window.decorView, "注销账户")!!
+        assertTrue(onScreen(confirm))
+        tap(confirm)
         tapPopup(com.telveren.common.R.id.dialog_confirm)
         waitFor("the cancellation") { cancel.isFinishing }
         assertEquals("账号注销成功", ShadowToast.getTextOfLatestToast())

@@ -15,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
@@ -64,12 +65,20 @@ class UserEditMessageActivityTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi") // the start command's screen
     fun aPresetAvatarAndAnUploadedPhotoBecomeTheAvatar() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val main = openMine()
         login(main)
-        changeHead(openEditor(main)) { tap(it.findViewById<GridLayout>(R.id.grid_layout).getChildAt(2)) }
-        waitFor("the preset avatar") { CommonAppConfig.user.avatar == "https://avatars.example/salary_avatar_3.png" }
+        changeHead(openEditor(main)) { head ->
+            // All twelve presets and the three buttons lie whole in the window, the buttons with their words.
+            val grid = head.findViewById<GridLayout>(R.id.grid_layout)
+            val buttons = listOf(R.id.tv_random, R.id.tv_camera, R.id.tv_photo).map { head.findViewById<TextView>(it) }
+            for (v in (0 until 12).map(grid::getChildAt) + buttons) assertTrue("$v", onScreen(v))
+            assertEquals(listOf("随机", "拍照", "相册"), buttons.map { it.text.toString() })
+            tap(grid.getChildAt(11))
+        }
+        waitFor("the preset avatar") { CommonAppConfig.user.avatar == "https://avatars.example/salary_avatar_12.png" }
 
         changeHead(openEditor(main)) { head ->
             tap(head.findViewById(R.id.tv_camera))
