@@ -33,18 +33,16 @@ import org.robolectric.android.controller.ActivityController
 abstract class AppTest {
     companion object {
         val server = BackendServer()
-        val urls: BackendServer.Urls by lazy {
-            server.start().also {
-                System.setProperty("xjd.api.url", it.api())
-                System.setProperty("xjd.chat.ws.url", it.ws())
-                System.setProperty("xjd.wechat.url", it.wechat())
-            }
-        }
+        val urls: BackendServer.Urls by lazy { server.start() }
     }
 
     @Before
     fun resetServer() {
-        urls
+        // Set before each test: a test run in another Robolectric sandbox (another graphics mode)
+        // has its own server and points these JVM-wide settings at that one.
+        System.setProperty("xjd.api.url", urls.api())
+        System.setProperty("xjd.chat.ws.url", urls.ws())
+        System.setProperty("xjd.wechat.url", urls.wechat())
         server.reset()
         // Screens of earlier tests stay registered on the default bus (most never unregister).
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
