@@ -226,4 +226,9 @@ class ChatGptActivity : BaseVMActivity<ChatGptViewModel, ActivityChatgptBinding>
         }
 
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
 }

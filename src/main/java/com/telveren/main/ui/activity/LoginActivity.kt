@@ -262,4 +262,9 @@ class LoginActivity : BaseVMActivity<MineViewModel, ActivityLoginBinding>() {
                 }
             })
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
 }

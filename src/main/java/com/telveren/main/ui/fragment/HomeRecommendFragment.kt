@@ -246,8 +246,8 @@ class HomeRecommendFragment : BaseViewFragment<HomeViewModel, FragmentHomeRecomm
 
 
     private val onRefresh = OnRefreshListener {
-        // A refresh starts again from page 0, while the first load uses the initial value of 1.
-        mPage = 0;
+        // A refresh starts again from page 1, as the first load does.
+        mPage = 1;
         getVideoData(true);
     }
 
@@ -265,7 +265,7 @@ class HomeRecommendFragment : BaseViewFragment<HomeViewModel, FragmentHomeRecomm
             // The refresh event is ignored while this tab is hidden, so a hidden list is not
             // reloaded and its first item is not started.
             if (onFragmentVisible) {
-                mPage = 0;
+                mPage = 1;
                 getVideoData(true);
             }
         }

@@ -64,6 +64,14 @@ class HomeRecommendFragmentTest : AppTest() {
         val task = VideoPlayManager.getInstance(f.requireContext()).curVideoPlayTask
         assertEquals(f.mAdapter!!.getUrlByPos(0), task.url)
         assertTrue(task.playerView.player!!.playWhenReady)
+
+        // A pull-down starts again from page 1, so the next pull-up brings page 2 (ids 10…1).
+        assertTrue(refresh.autoRefresh())
+        waitFor("the refresh") { clock(100); refresh.state == RefreshState.None && f.mAdapter!!.itemCount == 10 }
+        assertTrue(refresh.autoLoadMore())
+        waitFor("page 2 again") { clock(100); f.mAdapter!!.itemCount == 20 }
+        tap(swipe(f, 10).findViewById(R.id.tv_comment))
+        assertEquals(10, started(f.requireActivity(), VideoCommentActivity::class.java).getIntExtra("videoId", 0))
     }
 
     @Test
