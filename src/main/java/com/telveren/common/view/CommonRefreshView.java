@@ -110,6 +110,11 @@ public class CommonRefreshView extends FrameLayout {
         loadPage(1);
     }
 
+    /** Loads the page after the last one loaded and appends it, as pulling up past the end does. */
+    public void loadMore() {
+        loadPage(mPage + 1);
+    }
+
     @SuppressWarnings("unchecked")
     private RefreshAdapter<Object> getAdapter() {
         RefreshAdapter<Object> adapter = mDataHelper.getAdapter();

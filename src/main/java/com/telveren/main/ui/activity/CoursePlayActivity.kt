@@ -67,17 +67,13 @@ class CoursePlayActivity : BaseVMActivity<CollegeViewModel, ActivityCoursePlayBi
         binding.refreshView.setDataHelper(object : CommonRefreshView.DataHelper<CollegeVideoBean> {
             override fun loadData(p: Int, callback: ResponseCallBack<BaseBean<CollegeVideoBean>>?) {
                 mViewModel!!.getLessonList(mCollectionId, p).observe(this@CoursePlayActivity){
-                    if (it.data!!.size > 0) {
-                        if (mAdapter!!.mList!!.size == 0) {
-                            // Only on the first page, while the adapter is still empty, the item
-                            // at the index passed in is played. An index at or past the size of
-                            // that first page throws here.
-                            val bean = it.data!![mPlayIndex]
-                            setPlayData(bean)
-                        }
-                    }
                     // Called even for an empty page, so the refresh view can end loading.
                     callback!!.success(it)
+                    // Until the lesson passed in plays, pages load on up to the one that holds it.
+                    if (mAdapter!!.mPlayIndex != mPlayIndex) {
+                        if (mPlayIndex < mAdapter!!.mList!!.size) setPlayData(mAdapter!!.mList!![mPlayIndex])
+                        else if (it.data!!.size > 0) binding.refreshView.loadMore()
+                    }
                 }
             }
 
