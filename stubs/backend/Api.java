@@ -550,6 +550,16 @@ final class Api {
         return true;
     }
 
+    synchronized void addCollegeVideos(int type, int count) {
+        for (int i = 1; i <= count; i++) {
+            Series c = new Series();
+            c.id = 1000 + i;
+            c.type = type;
+            c.title = "授权作品 " + i;
+            s.collegeVideos.put(c.id, c);
+        }
+    }
+
     synchronized String lastOrderNo() {
         return lastOrderNo;
     }

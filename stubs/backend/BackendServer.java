@@ -118,6 +118,11 @@ public final class BackendServer {
         api.unknownUploadTokens = true;
     }
 
+    /** Test-only: count more licensed works (college videos) of type, titled 授权作品 1, 2, …, after the seeded ones. */
+    public void addCollegeVideos(int type, int count) {
+        api.addCollegeVideos(type, count);
+    }
+
     /** Test-only: the chat server closes every open websocket, as a restart of it would. */
     public void dropChatSockets() {
         chat.drop();

@@ -197,12 +197,13 @@ open class CollegeViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     /**
-     * 学院授权作品 of type 1 (video) or 2 (text); an answer without a page posts an empty list.
+     * 学院授权作品 of type 1 (video) or 2 (text), page from 1; an answer without data posts an empty list.
      */
-    fun getVideoList(type: Int): MutableLiveData<MutableList<CollegeVideoBean>> {
+    fun getVideoList(type: Int, page: Int = 1): MutableLiveData<MutableList<CollegeVideoBean>> {
         val data = MutableLiveData<MutableList<CollegeVideoBean>>()
         val map = mutableMapOf<String, Any>()
         map["type"] = type
+        map["page"] = page
         RClient.getImpl().getCollegeVideo(map, object : ResponseCallBack<BaseBean<CollegeVideoBean>> {
             override fun success(resultBean: BaseBean<CollegeVideoBean>?) {
                 data.postValue(resultBean?.data?.toMutableList() ?: mutableListOf())

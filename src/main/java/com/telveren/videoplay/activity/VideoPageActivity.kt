@@ -29,11 +29,11 @@ class VideoPageActivity : BaseVMActivity<VideoViewHolder, ActivityVideoPageBindi
 
     var mAdapter: CollegeVideoPagerAdapter? = null
     var collegeId = 0
-    var mPage = 0
+    var mPage = 1
     var mIndex=0
     private var onFragmentResume = false
     private var onRefresh = OnRefreshListener {
-        mPage = 0
+        mPage = 1
         getVideoData(true)
     }
     private var onLoadMore = OnLoadMoreListener {

@@ -20,13 +20,13 @@ class VideoPageActivityTest : CollegeTest() {
     @Test
     fun chaptersPageByPagePlayTheServedVideoLikeAndPaidChapterIsNotPlayed() {
         login(openMine())
-        // The screen loads page 0 and starts a load-more animation that loads page 1 unless page 0
+        // The screen loads page 1 and starts a load-more animation that loads page 2 unless page 1
         // answers first and ends it (as on a device). Robolectric's idle() moves the clock on
-        // frame by frame while an animation runs, so frames wait until page 0 is in.
+        // frame by frame while an animation runs, so frames wait until page 1 is in.
         ShadowChoreographer.setPaused(true)
         val page = try {
             val intent = Intent(app, VideoPageActivity::class.java).putExtra("collegeId", 101).putExtra("index", 1)
-            start(intent).get().also { waitFor("page 0") { ShadowLog.getLogs().any { it.msg.startsWith("推荐模块数据") } } }
+            start(intent).get().also { waitFor("page 1") { ShadowLog.getLogs().any { it.msg.startsWith("推荐模块数据") } } }
         } finally {
             ShadowChoreographer.setPaused(false)
         }
@@ -46,5 +46,9 @@ class VideoPageActivityTest : CollegeTest() {
         pager.currentItem = 1
         waitFor("chapter 2") { clock(100); ShadowToast.getTextOfLatestToast() == "该视频需收费，请联系购买" }
         assertEquals(task, VideoPlayManager.getInstance(app).curVideoPlayTask)
+        loadMore(page) // pulled up once: page 2 of the 3 chapters is empty
+        waitFor("page 2") { clock(100); ShadowLog.getLogs().count { it.msg.startsWith("推荐模块数据") } == 2 }
+        clock(1000)
+        assertEquals(3, pager.adapter!!.itemCount)
     }
 }

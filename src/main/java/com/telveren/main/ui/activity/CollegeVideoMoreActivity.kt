@@ -70,16 +70,11 @@ class CollegeVideoMoreActivity : BaseVMActivity<CollegeViewModel, ActivityColleg
         binding.refreshView.setDataHelper(object :
             CommonRefreshView.DataHelper<CollegeVideoBean> {
             override fun loadData(p: Int, callback: ResponseCallBack<BaseBean<CollegeVideoBean>>?) {
-                // The page number p is not passed on, so each load-more asks for the same list of
-                // mType. A new observer is added on every call.
-                mViewModel!!.getVideoList(mType).observe(this@CollegeVideoMoreActivity) {
-                    // An empty result never calls back, so the refresh view gets neither success
-                    // nor failure for it.
-                    if (it.size > 0) {
-                        val bean: BaseBean<CollegeVideoBean> = BaseBean()
-                        bean.data = it
-                        callback!!.success(bean)
-                    }
+                // An empty page is passed on too: it ends the list.
+                mViewModel!!.getVideoList(mType, p).observe(this@CollegeVideoMoreActivity) {
+                    val bean: BaseBean<CollegeVideoBean> = BaseBean()
+                    bean.data = it
+                    callback!!.success(bean)
 
                 }
             }
