@@ -134,24 +134,27 @@ public final class BackendServer {
     }
 
     private void api(HttpExchange ex) throws IOException {
-        try {
+        reply(ex, () -> {
             String path = ex.getRequestURI().getPath().substring("/api/".length());
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
-            Api.Reply reply = api.call(ex.getRequestMethod(), path, q, ex.getRequestHeaders().getFirst("authorization"));
-            send(ex, reply.http(), "application/json; charset=utf-8", reply.body().toString().getBytes(StandardCharsets.UTF_8));
-        } catch (RuntimeException e) {
-            e.printStackTrace();
-            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
-        } finally {
-            ex.close();
-        }
+            return api.call(ex.getRequestMethod(), path, q, ex.getRequestHeaders().getFirst("authorization"));
+        });
     }
 
     /** Qiniu's form upload: POST / with a multipart/form-data body, the file in part "file", the others fields. */
     private void qiniu(HttpExchange ex) throws IOException {
+        reply(ex, () -> ex.getRequestURI().getPath().equals("/") && "POST".equals(ex.getRequestMethod())
+                ? upload(ex) : Api.qiniuError(404, "not found"));
+    }
+
+    private interface Handler {
+        Api.Reply answer() throws IOException;
+    }
+
+    /** Sends the handler's JSON reply, or 500 with the error it throws, and closes the exchange. */
+    private void reply(HttpExchange ex, Handler handler) throws IOException {
         try {
-            Api.Reply reply = ex.getRequestURI().getPath().equals("/") && "POST".equals(ex.getRequestMethod())
-                    ? upload(ex) : Api.qiniuError(404, "not found");
+            Api.Reply reply = handler.answer();
             send(ex, reply.http(), "application/json; charset=utf-8", reply.body().toString().getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             e.printStackTrace();
