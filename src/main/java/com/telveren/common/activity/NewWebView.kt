@@ -32,7 +32,7 @@ class NewWebView : AppCompatActivity() {
         mMenuRoot.setBackgroundColor(getColor(R.color.color_141))
         val url = intent.getStringExtra("url").toString()
         if (Build.VERSION.SDK_INT >= 21) {
-            mWebView!!.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mWebView!!.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         // 载入url
         mWebView!!.loadUrl(url)
