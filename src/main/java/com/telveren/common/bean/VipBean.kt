@@ -34,7 +34,7 @@ class VipBean :Serializable{
         this.initialMoney = bean.initial_money
     }
 
-    class V1{
+    class V1 :Serializable{
        @SerializedName("1")
         val one = Vip()
 
@@ -44,7 +44,7 @@ class VipBean :Serializable{
         @SerializedName("3")
         val three = Vip()
 
-        class Vip{
+        class Vip :Serializable{
             var vip_id = 0
             var vip_name = ""
             var day = 0
