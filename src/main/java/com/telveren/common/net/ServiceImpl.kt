@@ -389,6 +389,6 @@ class ServiceImpl : ServiceInf {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { bean -> deal(bean, responseCallBack) },
-                { deal(ResultBean(-100, it.message!!), responseCallBack) })
+                { deal(ResultBean(-100, it.message ?: it.toString()), responseCallBack) })
     }
 }
