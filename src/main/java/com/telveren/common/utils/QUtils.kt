@@ -69,11 +69,7 @@ class QUtils {
         var rootPath: String? = null
         fun init(context: Context) {
             // rootPath stays null until init runs, and getRandomFile builds its path from it.
-            rootPath = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                Environment.getStorageDirectory().absolutePath
-            } else {
-                context.getExternalFilesDir(Environment.getDataDirectory().absolutePath)!!.absolutePath
-            }
+            rootPath = context.getExternalFilesDir(Environment.getDataDirectory().absolutePath)!!.absolutePath
         }
 
         // true when at least MIN_CLICK_DELAY_TIME has passed since the previous call
@@ -139,7 +135,9 @@ class QUtils {
                     path = cursor.getString(column_index)
                 }
                 cursor.close()
-                return File(path)
+                if (path != null) {
+                    return File(path)
+                }
             }
             return null
         }
@@ -186,20 +184,24 @@ class QUtils {
             if (size > 5000) {
                 baos.reset()
                 image.compress(Bitmap.CompressFormat.JPEG, 10, baos)
+                options = 0
             } else if (size > 4000) {
                 baos.reset()
                 image.compress(Bitmap.CompressFormat.JPEG, 20, baos)
+                options = 10
             } else if (size > 3000) {
                 baos.reset()
                 image.compress(Bitmap.CompressFormat.JPEG, 50, baos)
+                options = 40
             } else if (size > 2000) {
                 baos.reset()
                 image.compress(Bitmap.CompressFormat.JPEG, 70, baos)
+                options = 60
             }
-            // While the output is above 1024 KiB, it is re-encoded starting at quality 90 and
-            // stepping down by 10. Each pass starts from the original bitmap, not the previous
-            // output.
-            while (baos.toByteArray().size / 1024 > 1024) {
+            // While the output is above 1024 KiB, it is re-encoded starting below the quality
+            // already used and stepping down by 10, stopping at quality 0. Each pass starts from
+            // the original bitmap, not the previous output.
+            while (baos.toByteArray().size / 1024 > 1024 && options >= 0) {
                 baos.reset()
                 image.compress(Bitmap.CompressFormat.JPEG, options, baos)
                 options -= 10
