@@ -79,12 +79,13 @@ class MainViewModel constructor(application: Application) : BaseViewModel(applic
                 // stored user before replacing it.
                 resultBean!!.token = CommonAppConfig.user.token
                 CommonAppConfig.user = resultBean
+                data.postValue(resultBean)
             }
             override fun fail(msg: String) {
                 LogUtils.i("请求失败"+msg)
             }
         })
-        // Nothing is ever posted to this LiveData; the result is only visible through
+        // Returned at once and filled later from the callback; the result is also kept in
         // CommonAppConfig.user.
         return data
     }
