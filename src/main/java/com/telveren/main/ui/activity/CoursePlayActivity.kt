@@ -174,8 +174,8 @@ class CoursePlayActivity : BaseVMActivity<CollegeViewModel, ActivityCoursePlayBi
     override fun onResume() {
         super.onResume()
         if (binding.videoView.player != null) {
-            // Only toggles playWhenReady and keeps the player and its position; the player is only
-            // released when a new lesson starts.
+            // Only toggles playWhenReady and keeps the player and its position; the player is
+            // released when a new lesson starts or the screen is destroyed.
             binding.videoView.player!!.playWhenReady = true // 继续播放
         }
     }
@@ -185,6 +185,12 @@ class CoursePlayActivity : BaseVMActivity<CollegeViewModel, ActivityCoursePlayBi
         if (binding.videoView.player != null) {
             binding.videoView.player!!.playWhenReady = false // 暂停播放
         }
+    }
+
+    override fun onDestroy() {
+        binding.videoView.player?.release()
+        binding.videoView.player = null
+        super.onDestroy()
     }
 
     override fun click(v: View?, arg: Int) {
