@@ -213,8 +213,8 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(), View.
     /*8.0判断是否有安装未知来源 应用的权限*/
     private fun installApkO(context: Context, downloadApkPath: String) {
         // From API 26 on, installing an APK needs the per-app "unknown sources" grant. Without it,
-        // the settings screen opens instead, and the install does not resume on its own
-        // afterwards.
+        // the settings screen opens instead, and the install resumes on return once the grant
+        // is given.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val haveInstallPermission: Boolean = packageManager.canRequestPackageInstalls()
             if (haveInstallPermission) {
@@ -265,6 +265,15 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(), View.
         val packageURI = Uri.parse("package:" + this.packageName)
         val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI)
         startActivityForResult(intent, 1)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+            && packageManager.canRequestPackageInstalls()
+        ) {
+            installApk(mActivity, ViewUtils.getApkPath(mActivity))
+        }
     }
 
 

@@ -2,6 +2,7 @@ package com.telveren.main.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
@@ -87,7 +88,8 @@ class SettingActivityTest : AppTest() {
 
     @Test
     fun aboutShowsTheVersionChecksForUpdatesAndInstallsTheDownload() {
-        val setting = openSettings()
+        val main = openMine()
+        val setting = openSettings(main)
         tap(setting.findViewById(R.id.tv_about_my))
         val about = next(setting).get()
         assertEquals("版本号 V1.0.0", about.findViewById<TextView>(R.id.tv_versions).text)
@@ -100,8 +102,12 @@ class SettingActivityTest : AppTest() {
             shadowOf(app).latestPopupWindow?.contentView
                 ?.findViewById<TextView>(com.telveren.common.R.id.dialogUpdate_tv_versionName)?.text == "版本名称：1.0.0"
         }
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         tapPopup(com.telveren.common.R.id.dialogUpdate_bt_submit)
+        // Without the unknown-sources grant the settings screen opens; the install goes on once it is given.
+        waitFor("the grant screen") { shadowOf(about).peekNextStartedActivity()?.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES }
+        val grant = started(about)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        shadowOf(main).receiveResult(grant, Activity.RESULT_CANCELED, null)
         waitFor("the installer") { shadowOf(about).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         val install = started(about)
         assertEquals("application/vnd.android.package-archive", install.type)
