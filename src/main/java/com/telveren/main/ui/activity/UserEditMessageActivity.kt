@@ -213,7 +213,7 @@ class UserEditMessageActivity : BaseVMActivity<UserViewModel, ActivityUserInfoEd
         mUser!!.nickname = binding.etName.text.toString()
         mUser.mood = binding.etDescribe.text.toString()
         
-        if (binding.user!!.nickname.isEmpty()) {
+        if (mUser.nickname.isEmpty()) {
             ToastUtils.showMessage("用户名称不能为空")
             return
         }

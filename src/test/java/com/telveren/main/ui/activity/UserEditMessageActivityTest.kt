@@ -64,6 +64,21 @@ class UserEditMessageActivityTest : AppTest() {
         assertEquals(app.getColor(com.telveren.common.R.color.white), again.findViewById<TextView>(R.id.tv_sel_boy).currentTextColor)
     }
 
+    @Test
+    fun saveBeforeTheProfileArrivesAsksForTheGender() {
+        val main = openMine()
+        login(main)
+        tap(main.findViewById(R.id.tv_user_details))
+        val home = next(main).get()
+        waitFor("the home page") { home.findViewById<TextView>(R.id.tv_fans_num).text == "3" }
+        closeMainGate() // the profile's answer is not delivered
+        tap(home.findViewById(R.id.tv_user_operation))
+        val edit = next(home).get()
+        type(edit, R.id.et_name, "晴川")
+        tap(edit.findViewById(R.id.tv_save))
+        assertEquals("请选择您性别", ShadowToast.getTextOfLatestToast())
+    }
+
     /** Opens ChangeHeadActivity from [edit], lets [choose] pick there, hands the result back and saves. */
     private fun changeHead(edit: Activity, choose: (Activity) -> Unit) {
         tap(edit.findViewById(R.id.iv_change_head))
