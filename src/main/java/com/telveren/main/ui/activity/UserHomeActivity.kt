@@ -31,6 +31,7 @@ class UserHomeActivity : BaseVMActivity<UserViewModel, ActivityUserHomeBinding>(
     var mCollectAdapter: CollectAdapter? = null
     @get:JvmName("getHomeUserId") var userId = 0
     var mUser: UserBean = UserBean()
+    private var mCurrentTab = 1
 
     override fun getContentViewId(): Int {
         return R.layout.activity_user_home
@@ -172,6 +173,7 @@ class UserHomeActivity : BaseVMActivity<UserViewModel, ActivityUserHomeBinding>(
 
 
     private fun getData(arg: Int) {
+        mCurrentTab = arg
         when (arg) {
             1 -> {
                 //作品
@@ -182,6 +184,7 @@ class UserHomeActivity : BaseVMActivity<UserViewModel, ActivityUserHomeBinding>(
                 // Every call adds a new observer on a fresh LiveData, and a new adapter is built
                 // on each result rather than updating the old one.
                 mViewModel!!.getCollect(1,userId).observe(this) { list ->
+                    if (mCurrentTab != 1) return@observe
                     if (list.size > 0) {
                         binding.ivNoData.visibility = View.GONE
                         val listener = OnItemClickListener<CollectBean> { bean, position ->
@@ -206,6 +209,7 @@ class UserHomeActivity : BaseVMActivity<UserViewModel, ActivityUserHomeBinding>(
                 }
                 val like = mViewModel!!.getLike(userId)
                 like.observe(this) { list ->
+                    if (mCurrentTab != 2) return@observe
 
                     if (list.size > 0) {
                         binding.ivNoData.visibility = View.GONE
