@@ -137,10 +137,9 @@ class HomeModuleAdapter : RefreshAdapter<HomeModuleBean> {
     private var onItemClick:OnItemTypeClickListener<HomeVideoBean>?=null
 
     override fun getItemCount(): Int {
-        // The count is fixed at four rows (banner plus three modules) whenever the list is set,
-        // regardless of its size; every row reads from element 0, so an empty list crashes
-        // binding.
-        return if(mList == null) 0 else 4
+        // The count is fixed at four rows (banner plus three modules) whenever the list holds
+        // an element; every row reads from element 0, so an empty list shows no rows.
+        return if(mList.isNullOrEmpty()) 0 else 4
     }
 
     fun setItemClick(click: OnItemTypeClickListener<HomeVideoBean>) {
