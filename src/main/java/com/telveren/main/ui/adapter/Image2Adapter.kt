@@ -32,10 +32,6 @@ class Image2Adapter(list: List<BannerBean>) : BannerAdapter<BannerBean, Recycler
         return data.urlType
     }
 
-    override fun getItemCount(): Int {
-        return mList.size
-    }
-
 
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         // Only urlType 2 gets the video layout; every other value gets a full-size cropped
