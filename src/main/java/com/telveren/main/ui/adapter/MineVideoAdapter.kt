@@ -27,6 +27,7 @@ class MineVideoAdapter(ctx: Context, list: MutableList<VideoSeriesBean>?, onItem
     init {
         this.context = ctx
         this.onItemClick = onItemClick
+        this.mList = list
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
