@@ -74,6 +74,11 @@ class GptFragment : BaseViewFragment<ChatGptViewModel, FragmentChatgptBinding>()
     override fun initData() {
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_chatgpt
     }
