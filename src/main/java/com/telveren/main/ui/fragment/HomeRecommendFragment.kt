@@ -76,9 +76,9 @@ class HomeRecommendFragment : BaseViewFragment<HomeViewModel, FragmentHomeRecomm
 
     fun playVideo(position: Int) {
         // Pages are found by tag, so this relies on the adapter tagging each page view with its
-        // position; if the page is not laid out yet the lookup returns null and the non-null
-        // declaration throws.
-        val view: View = binding!!.viewpager2.findViewWithTag(position);
+        // position; if the page is not laid out yet the lookup returns null and nothing is
+        // played.
+        val view: View = binding!!.viewpager2.findViewWithTag(position) ?: return;
         val videoPlayer: PlayerView = view.findViewById(com.telveren.videoplay.R.id.video_view)
         val play: ImageView = view.findViewById(com.telveren.videoplay.R.id.iv_play);
         play.visibility = View.GONE;
@@ -165,9 +165,7 @@ class HomeRecommendFragment : BaseViewFragment<HomeViewModel, FragmentHomeRecomm
             if (it) {
                 ToastUtils.showMessage("关注成功");
                 val view: View? = binding!!.viewpager2.findViewWithTag(position);
-                // The cast is not nullable, so a missing view or icon throws here despite the
-                // nullable declarations.
-                val follow: ImageView? = view?.findViewById(com.telveren.videoplay.R.id.iv_add_attention) as ImageView
+                val follow: ImageView? = view?.findViewById(com.telveren.videoplay.R.id.iv_add_attention)
                 follow?.visibility = View.GONE;
             }
         })
@@ -242,6 +240,11 @@ class HomeRecommendFragment : BaseViewFragment<HomeViewModel, FragmentHomeRecomm
         // The keep-awake flag is cleared on every pause so the screen can turn off while the video
         // is not shown.
         activity!!.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
 

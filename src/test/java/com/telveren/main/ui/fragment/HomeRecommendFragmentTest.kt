@@ -72,6 +72,9 @@ class HomeRecommendFragmentTest : AppTest() {
         waitFor("page 2 again") { clock(100); f.mAdapter!!.itemCount == 20 }
         tap(swipe(f, 10).findViewById(R.id.tv_comment))
         assertEquals(10, started(f.requireActivity(), VideoCommentActivity::class.java).getIntExtra("videoId", 0))
+        // A pull-down there, where the first video's page is not laid out, also starts again from page 1.
+        assertTrue(refresh.autoRefresh())
+        waitFor("the refresh from video 11") { clock(100); refresh.state == RefreshState.None && f.mAdapter!!.itemCount == 10 }
     }
 
     @Test
