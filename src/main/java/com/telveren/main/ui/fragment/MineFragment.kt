@@ -68,6 +68,11 @@ class MineFragment : BaseViewFragment<MineViewModel, FragmentMineBinding>() {
 
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun initData() {
 
         // An empty token means signed out. Only then is the header filled from a default UserBean
