@@ -51,8 +51,11 @@ class WalletMoneyFragment : BaseViewFragment<MoneyViewModel, FragmentWalletMoney
             override fun loadData(p: Int, callback: ResponseCallBack<BaseBean<WalletRecordBean>>?) {
                 // Each call observes a new LiveData bound to the fragment's lifecycle, so a result
                 // arriving after the fragment stops is not delivered.
-                mViewModel.getWalletRecord(p, mType).observe(this@WalletMoneyFragment) {
-                    callback!!.success(it)
+                val type = mType
+                mViewModel.getWalletRecord(p, type).observe(this@WalletMoneyFragment) {
+                    if (type == mType) {
+                        callback!!.success(it)
+                    }
                 }
             }
 
