@@ -186,6 +186,7 @@ class VideoPageActivity : BaseVMActivity<VideoViewHolder, ActivityVideoPageBindi
         // play state is left unchanged.
         if (mAdapter!!.getChargeState(position)) {
             ToastUtils.showMessage("该视频需收费，请联系购买")
+            VideoPlayManager.getInstance(CommonAppConfig.mAppContext).pausePlay()
             coverImage.visibility = View.VISIBLE
         } else {
             coverImage.visibility = View.GONE
