@@ -123,6 +123,8 @@ class CollegeVideoPagerAdapter : RecyclerView.Adapter<CollegeVideoPagerAdapter.C
             }
         }
 
+        holder.play.visibility = if (video.playState) View.GONE else View.VISIBLE
+
         // The play icon and the playState flag are kept in step here: a visible icon means paused,
         // and tapping it resumes the shared player.
         holder.play.setOnClickListener {
