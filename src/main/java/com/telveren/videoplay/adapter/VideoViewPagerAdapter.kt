@@ -78,6 +78,8 @@ class VideoViewPagerAdapter() : RecyclerView.Adapter<VideoViewPagerAdapter.Compa
             holder.tvNumber.setOnClickListener { mOnclick!!.onItemClick(bean, position, 7) }
         }
 
+        holder.play.visibility = if (bean.playState) View.GONE else View.VISIBLE
+
         // Tapping the play icon always resumes and hides the icon. The manager instance comes from
         // mContext, so the player itself is not held by the holder.
         holder.play.setOnClickListener {
