@@ -43,17 +43,23 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             // Exchange the auth code for the user's openid off the main thread
             val th = Thread{
 
-                var okHttpClient = OkHttpClient()
-                var request = Request.Builder().url(System.getProperty("xjd.wechat.url", "https://api.weixin.qq.com/") + "sns/oauth2/access_token?appid="+APP_ID+"&secret="+APP_SECRET+"&code="+code+"&grant_type=authorization_code").build()
-                var call = okHttpClient.newCall(request).execute()
-                var responseStr = call.body!!.string()
-                var jsonObject = JSONObject(responseStr)
+                try {
+                    var okHttpClient = OkHttpClient()
+                    var request = Request.Builder().url(System.getProperty("xjd.wechat.url", "https://api.weixin.qq.com/") + "sns/oauth2/access_token?appid="+APP_ID+"&secret="+APP_SECRET+"&code="+code+"&grant_type=authorization_code").build()
+                    var call = okHttpClient.newCall(request).execute()
+                    var responseStr = call.body!!.string()
+                    var jsonObject = JSONObject(responseStr)
 
-                CommonAppConfig.user.openId = jsonObject.get("openid").toString()
-                EventBus.getDefault().post(LoginEvent("wxLogin"))
+                    CommonAppConfig.user.openId = jsonObject.get("openid").toString()
+                    EventBus.getDefault().post(LoginEvent("wxLogin"))
+                } catch (e: Exception) {
+                    LogUtils.e(e.toString())
+                }
                 finish()
             }
             th.start()
+        } else {
+            finish()
         }
     }
 

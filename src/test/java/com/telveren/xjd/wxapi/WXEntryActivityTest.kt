@@ -6,9 +6,12 @@ import com.telveren.common.config.CommonAppConfig
 import com.telveren.main.R
 import com.telveren.main.ui.activity.LoginActivity
 import com.telveren.main.ui.activity.WxRegisterActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -60,5 +63,12 @@ class WXEntryActivityTest : AppTest() {
         assertNotEquals(bound.token, CommonAppConfig.user.token)
         assertEquals(4, CommonAppConfig.user.id)
         assertEquals(bound.openId, CommonAppConfig.user.openId)
+    }
+
+    @Test
+    fun aCancelledWeChatLoginClosesTheCallbackScreen() {
+        val entry = start(android.content.Intent(app, WXEntryActivity::class.java)).get() as WXEntryActivity
+        entry.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        assertTrue(entry.isFinishing)
     }
 }
