@@ -112,7 +112,7 @@ public class ValueMap implements Parcelable {
 	@Override
 	public native void writeToParcel(Parcel dest, int flags);
 
-	public static final Parcelable.Creator<ValueMap> CREATOR = null;
+	public static final Parcelable.Creator<ValueMap> CREATOR = new ValueMapCreator();
 
 	public ValueMap(Parcel in) {
 		// The leading count is halved: 6 gives 3 key/value pairs, and 7 also gives 3 because
