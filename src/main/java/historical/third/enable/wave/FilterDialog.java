@@ -60,6 +60,10 @@ public class FilterDialog extends historical.provide.stone.BaseDialog implements
         // Must run before the constructor calls the native initParam.
         Tracker.register(940, FilterDialog.class);
         ClassInstrumenter.instrument_940_110(FilterDialog.class);
+        Tracker.register(939, RegionAdapter.class);
+        ClassInstrumenter.instrument_939_60(RegionAdapter.class);
+        Tracker.register(937, CountryAdapter.class);
+        ClassInstrumenter.instrument_937_50(CountryAdapter.class);
     }
 
     public FilterDialog(Context context, int mode) {
@@ -109,12 +113,6 @@ public class FilterDialog extends historical.provide.stone.BaseDialog implements
         public Context mContext;
         public List<String> items;
 
-        // registers the native implementation of this class
-        static {
-            Tracker.register(939, RegionAdapter.class);
-            ClassInstrumenter.instrument_939_60(RegionAdapter.class);
-        }
-
         /**
          * Keeps the caller's list without copying it, so later changes to that list show up in the
          * adapter.
@@ -151,12 +149,6 @@ public class FilterDialog extends historical.provide.stone.BaseDialog implements
     public class CountryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public Context mContext;
         public List<String> items;
-
-        // registers the native implementation of this class
-        static {
-            Tracker.register(937, CountryAdapter.class);
-            ClassInstrumenter.instrument_937_50(CountryAdapter.class);
-        }
 
         /**
          * Keeps the caller's list without copying it.
