@@ -213,7 +213,7 @@ public class PrayUnlikely extends historical.third.ConvinceHall {
 			}
 			case 7000: {
 				gifted.stability.stone.stone.SweepLie.i(stone.stone.stone.SweepLie.decode("", "") + uiRouteID + stone.stone.stone.SweepLie.decode("", "") + swCode + stone.stone.stone.SweepLie.decode("", "") + retCode + stone.stone.stone.SweepLie.decode("", "") + seqList.get("" + swCode) + stone.stone.stone.SweepLie.decode("", "") + paramString);
-				if (seqList.get("" + swCode).equals(stone.stone.stone.SweepLie.decode("", ""))) {
+				if (stone.stone.stone.SweepLie.decode("", "").equals(seqList.get("" + swCode))) {
 					supporter.dog.champion.SweepLie.getInstance().post(stone.stone.stone.SweepLie.decode("", ""), bundleRxBus(swCode, 0, paramString));
 				} else {
 					if (bag.skill.missile.stone.SweepLie.isJson(paramString)) {
@@ -230,19 +230,19 @@ public class PrayUnlikely extends historical.third.ConvinceHall {
 					}
 					// without a valid payload the stored item for the request type is used
 					if (data == null || !item.isValid()) {
-						if (seqList.get("" + swCode).equals(stone.stone.stone.SweepLie.decode("", ""))) {
+						if (stone.stone.stone.SweepLie.decode("", "").equals(seqList.get("" + swCode))) {
 							item = sex.performance.even.stone.SweepLie.getInstance().getDefaultNotice(retCode);
 							data = item;
-						} else if (seqList.get("" + swCode).equals(stone.stone.stone.SweepLie.decode("", ""))) {
+						} else if (stone.stone.stone.SweepLie.decode("", "").equals(seqList.get("" + swCode))) {
 							item = sex.performance.even.stone.SweepLie.getInstance().getCachedNotice(retCode);
 							data = item;
-						} else if (seqList.get("" + swCode).equals(stone.stone.stone.SweepLie.decode("", ""))) {
+						} else if (stone.stone.stone.SweepLie.decode("", "").equals(seqList.get("" + swCode))) {
 							item = sex.performance.even.stone.SweepLie.getInstance().getLatestNotice(retCode);
 							data = item;
-						} else if (seqList.get("" + swCode).equals(stone.stone.stone.SweepLie.decode("", ""))) {
+						} else if (stone.stone.stone.SweepLie.decode("", "").equals(seqList.get("" + swCode))) {
 							item = sex.performance.even.stone.SweepLie.getInstance().getDefaultNotice(retCode);
 							data = item;
-						} else if (seqList.get("" + swCode).equals(stone.stone.stone.SweepLie.decode("", ""))) {
+						} else if (stone.stone.stone.SweepLie.decode("", "").equals(seqList.get("" + swCode))) {
 							item = sex.performance.even.stone.SweepLie.getInstance().getCachedNotice(retCode);
 							data = item;
 						} else {
