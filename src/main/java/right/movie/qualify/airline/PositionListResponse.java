@@ -102,7 +102,7 @@ public class PositionListResponse extends BaseResponse {
             @Override
             public native int describeContents();
 
-            public static final Parcelable.Creator<DataBean> CREATOR = null;
+            public static final Parcelable.Creator<DataBean> CREATOR = new PositionListResponse$DataBeanX$DataBean$1();
         }
     }
 }
