@@ -44,5 +44,5 @@ public class NetworkDarkness implements Parcelable {
 	@Override
 	public native int describeContents();
 
-	public static final Parcelable.Creator<NetworkDarkness> CREATOR = null;
+	public static final Parcelable.Creator<NetworkDarkness> CREATOR = new NetworkDarkness$1();
 }
