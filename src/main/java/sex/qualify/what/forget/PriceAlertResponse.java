@@ -73,6 +73,6 @@ public class PriceAlertResponse extends BaseResponse {
             SymbolName = in.readString();
         }
 
-        public static final Parcelable.Creator<DataBean> CREATOR = null;
+        public static final Parcelable.Creator<DataBean> CREATOR = new PriceAlertItemCreator();
     }
 }
