@@ -105,4 +105,8 @@ class SettingActivity : BaseVMActivity<UserViewModel, ActivitySettingBinding>() 
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
 }

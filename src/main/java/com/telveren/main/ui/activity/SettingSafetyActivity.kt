@@ -71,5 +71,8 @@ class SettingSafetyActivity : BaseVMActivity<UserViewModel, ActivitySettingSafet
         }
     }
 
-
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
 }

@@ -245,4 +245,9 @@ class UserHomeActivity : BaseVMActivity<UserViewModel, ActivityUserHomeBinding>(
             ToastUtils.showMessage("催")
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
 }
