@@ -184,7 +184,7 @@ public static class DataBean implements Parcelable {
 
             public native String getCommission();
 
-            public static final Parcelable.Creator<DataBean> CREATOR = null;
+            public static final Parcelable.Creator<DataBean> CREATOR = new BankRecordCreator();
         }
     }
 }

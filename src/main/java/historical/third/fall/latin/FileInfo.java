@@ -11,9 +11,9 @@ import com.loader.Tracker;
  */
 public class FileInfo implements Parcelable {
     /**
-     * CREATOR is declared null here, and the Android framework reads it by name when unparcelling.
+     * The Android framework reads CREATOR by name when unparcelling.
      */
-    public static final Parcelable.Creator<FileInfo> CREATOR = null;
+    public static final Parcelable.Creator<FileInfo> CREATOR = new FileInfoCreator();
     public String fileName;
     public String filePath;
     public String fileType;

@@ -7,8 +7,7 @@ import com.loader.ClassInstrumenter;
 import com.loader.Tracker;
 
 public class SpecialistSlice implements Parcelable {
-    // Assigned by the native class setup.
-    public static final Parcelable.Creator<SpecialistSlice> CREATOR = null;
+    public static final Parcelable.Creator<SpecialistSlice> CREATOR = new SpecialistSlice$1();
     public String fileName;
     public String filePath;
     public String fileType;

@@ -244,7 +244,7 @@ public class SlidingTabStrip extends HorizontalScrollView {
      * Keeps the selected tab position across view state save and restore.
      */
     public static class SavedState extends View.BaseSavedState {
-        public static final Parcelable.Creator<SavedState> CREATOR = null;
+        public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator();
         public int currentPosition;
 
         static {
