@@ -72,7 +72,7 @@ class WxRegisterActivity : BaseVMActivity<MineViewModel, ActivityWxRegisterBindi
             ToastUtils.showMessage("请检查手机号码")
             return
         }
-        (mViewModel as MineViewModel).getCode(phone, 6).observe(this, { success ->
+        mViewModel!!.getCode(phone, 6).observe(this, { success ->
             if (success) {
                 ToastUtils.showMessage("验证码发送成功")
                 ScreenSizeUtils.hideInput(mActivity)
@@ -98,7 +98,7 @@ class WxRegisterActivity : BaseVMActivity<MineViewModel, ActivityWxRegisterBindi
         // The open id comes from the shared user config, so it must be set before this screen
         // opens to link the account.
         val openId = CommonAppConfig.user.openId
-        (mViewModel as MineViewModel).userLogin(phone, code, openId).observe(this, {
+        mViewModel!!.userLogin(phone, code, openId).observe(this, {
             // A null result means login failed; the screen stays open and no event is posted.
             if (it != null) {
                 //登录成功

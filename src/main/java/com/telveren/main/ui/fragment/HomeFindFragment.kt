@@ -57,7 +57,7 @@ class HomeFindFragment : BaseViewFragment<HomeViewModel, FragmentHomeFindBinding
         listMenu.add("热门")
 
         mListFragment.add(HomeHotItemFragment())
-        (mViewModel as HomeViewModel).classifyList.observe(viewLifecycleOwner){
+        mViewModel.classifyList.observe(viewLifecycleOwner){
             // Every emission appends to the existing lists, so a second emission of classifyList
             // adds duplicate pages and menu items.
             for (bean in it){

@@ -51,12 +51,12 @@ class HomeHotItemFragment : BaseViewFragment<HomeViewModel, FragmentHomeItemBind
             // Each call returns a new LiveData that is observed by this fragment, so repeated
             // loads add more observers; every result is wrapped as a one-item list.
             override fun loadData(p: Int, callback: ResponseCallBack<BaseBean<HomeModuleBean>>) {
-                (mViewModel as HomeViewModel).getFindData(p).observe(this@HomeHotItemFragment){
+                mViewModel.getFindData(p).observe(this@HomeHotItemFragment){
                     callback.success(BaseBean<HomeModuleBean>().apply {
                         data= mutableListOf(it)
                     })
                     // the banner of the first module is loaded separately
-                    (mViewModel as HomeViewModel).bannerData.observe(this@HomeHotItemFragment){
+                    mViewModel.bannerData.observe(this@HomeHotItemFragment){
                         val item= mAdapter!!.mList!![0]
                         item.bannerList=it
                         mAdapter!!.notifyItemChanged(0)
