@@ -34,13 +34,14 @@ import java.net.URL
 
 class UserEditMessageActivityTest : AppTest() {
     /** The profile editor, opened from the Mine tab through the user's home page. */
-    private fun openEditor(main: MainActivity): Activity {
+    private fun openEditor(main: MainActivity, profileDelivered: Boolean = true): Activity {
         tap(main.findViewById(R.id.tv_user_details))
         val home = next(main).get()
         waitFor("the home page") { home.findViewById<TextView>(R.id.tv_fans_num).text == "3" }
+        if (!profileDelivered) closeMainGate() // the profile's answer is not delivered
         tap(home.findViewById(R.id.tv_user_operation))
         val edit = next(home).get()
-        waitFor("the profile") { edit.findViewById<EditText>(R.id.et_name).text.isNotEmpty() }
+        if (profileDelivered) waitFor("the profile") { edit.findViewById<EditText>(R.id.et_name).text.isNotEmpty() }
         return edit
     }
 
@@ -68,12 +69,7 @@ class UserEditMessageActivityTest : AppTest() {
     fun saveBeforeTheProfileArrivesAsksForTheGender() {
         val main = openMine()
         login(main)
-        tap(main.findViewById(R.id.tv_user_details))
-        val home = next(main).get()
-        waitFor("the home page") { home.findViewById<TextView>(R.id.tv_fans_num).text == "3" }
-        closeMainGate() // the profile's answer is not delivered
-        tap(home.findViewById(R.id.tv_user_operation))
-        val edit = next(home).get()
+        val edit = openEditor(main, profileDelivered = false)
         type(edit, R.id.et_name, "晴川")
         tap(edit.findViewById(R.id.tv_save))
         assertEquals("请选择您性别", ShadowToast.getTextOfLatestToast())
