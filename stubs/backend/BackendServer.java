@@ -128,6 +128,11 @@ public final class BackendServer {
         chat.drop();
     }
 
+    /** Test-only: how many chat websockets are open now, of this test's screens and those before it. */
+    public int openChatSockets() {
+        return chat.getConnections().size();
+    }
+
     /** Test-only: the SMS inbox stand-in, the last code sent to mobile (also logged on send). */
     public String smsCode(String mobile) {
         return api.smsCode(mobile);

@@ -15,6 +15,7 @@ import okio.ByteString
  * 长连接管理 over OkHttp's WebSocket. Listener callbacks are delivered on the main thread. With
  * needReconnect, a failed or closed socket is reopened after a delay that grows by 5 s per attempt
  * up to 60 s, and resets once a connection opens; while there is no network it keeps waiting.
+ * stopConnect ends that.
  */
 class WsManager private constructor(builder: Builder) {
     private val context: Context = builder.context.applicationContext
@@ -26,6 +27,7 @@ class WsManager private constructor(builder: Builder) {
     private var webSocket: WebSocket? = null
     @Volatile private var connected = false
     @Volatile private var connecting = false
+    @Volatile private var stopped = false
     private var reconnectCount = 0
 
     private val reconnectRunnable = Runnable {
@@ -45,6 +47,14 @@ class WsManager private constructor(builder: Builder) {
         connect()
     }
 
+    /** Closes the socket for good: no reconnect follows and the listener hears nothing more. */
+    fun stopConnect() {
+        stopped = true
+        listener = null
+        mainHandler.removeCallbacks(reconnectRunnable)
+        webSocket?.close(1000, null)
+    }
+
     /** false when the socket is not open or OkHttp refuses the message (closing, queue full). */
     fun sendMessage(msg: String): Boolean = connected && webSocket?.send(msg) == true
 
@@ -56,7 +66,7 @@ class WsManager private constructor(builder: Builder) {
     }
 
     private fun scheduleReconnect() {
-        if (!needReconnect) return
+        if (!needReconnect || stopped) return
         reconnectCount++
         mainHandler.removeCallbacks(reconnectRunnable)
         mainHandler.postDelayed(reconnectRunnable, minOf(reconnectCount * 5_000L, 60_000L))

@@ -230,5 +230,6 @@ class ChatGptActivity : BaseVMActivity<ChatGptViewModel, ActivityChatgptBinding>
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        wsBaseManager.stopConnect()
     }
 }

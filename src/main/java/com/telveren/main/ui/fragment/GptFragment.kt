@@ -76,6 +76,7 @@ class GptFragment : BaseViewFragment<ChatGptViewModel, FragmentChatgptBinding>()
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        wsBaseManager.stopConnect()
         super.onDestroy()
     }
 

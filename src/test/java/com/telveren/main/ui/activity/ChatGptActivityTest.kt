@@ -5,6 +5,7 @@ import androidx.viewpager.widget.ViewPager
 import com.telveren.AppTest
 import com.telveren.main.R
 import com.telveren.main.ui.fragment.answered
+import com.telveren.main.ui.fragment.closeWithItsChatSocket
 import com.telveren.main.ui.fragment.gptOf
 import com.telveren.main.ui.fragment.launchLoggedOut
 import org.junit.Assert.assertEquals
@@ -16,7 +17,8 @@ class ChatGptActivityTest : AppTest() {
         val main = openMine()
         login(main)
         tap(main.findViewById(R.id.iv_add_works))
-        val chat = start(started(main, ChatGptActivity::class.java)).get() as ChatGptActivity
+        val screen = start(started(main, ChatGptActivity::class.java))
+        val chat = screen.get() as ChatGptActivity
         waitFor("the chat room") { chat.roomId.isNotEmpty() }
         tap(chat.findViewById(R.id.tv_message))
         val input = next(chat).get()
@@ -26,6 +28,8 @@ class ChatGptActivityTest : AppTest() {
         tap(chat.findViewById(R.id.tv_submit))
         waitFor("the answer") { chat.gptLoad == 3 }
         assertEquals(true, answered(chat.mAdapter, "新品发布文案"))
+        // Closing the chat closes its socket for good; the one of the main screen's chat stays.
+        closeWithItsChatSocket(screen)
     }
 
     @Test

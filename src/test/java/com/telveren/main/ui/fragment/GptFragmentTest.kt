@@ -19,6 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** The tab-0 chat of a launched MainActivity. */
@@ -30,6 +31,16 @@ fun AppTest.launchLoggedOut(): Activity {
     waitFor("the login screen at start") { shadowOf(main).peekNextStartedActivity() != null }
     started(main, LoginActivity::class.java)
     return main
+}
+
+/** Destroys [screen] and checks that its one chat socket closes and no reconnect opens another. */
+fun AppTest.closeWithItsChatSocket(screen: ActivityController<*>) {
+    val open = AppTest.server.openChatSockets()
+    screen.pause().stop().destroy()
+    waitFor("the socket closed") { AppTest.server.openChatSockets() == open - 1 }
+    clock(65000) // past the longest reconnect delay
+    Thread.sleep(500)
+    assertEquals(open - 1, AppTest.server.openChatSockets())
 }
 
 /** The list ends with question [q] (right side) and the whole answer the chat server streamed for it. */
@@ -105,5 +116,13 @@ class GptFragmentTest : AppTest() {
         gpt.requireView().findViewById<TextView>(R.id.tv_message).text = "断线之后"
         tap(gpt.requireView().findViewById(R.id.tv_submit))
         waitFor("the answer") { answered(gpt.mAdapter, "断线之后") && gpt.gptLoad == 3 }
+    }
+
+    @Test
+    fun leavingTheAppClosesTheChatSocketForGood() {
+        val screen = launch()
+        val gpt = gptOf(screen.get())
+        waitFor("the chat room") { gpt.roomId.isNotEmpty() }
+        closeWithItsChatSocket(screen)
     }
 }
