@@ -151,7 +151,8 @@ class VideoPageActivity : BaseVMActivity<VideoViewHolder, ActivityVideoPageBindi
             } else {
                 if (refresh) {
                     // A refresh replaces the list and starts the first item at once, since
-                    // onPageSelected does not fire when the pager is already on position 0.
+                    // onPageSelected does not fire when the pager is already on position 0; from
+                    // a later page, whose first page is not laid out, nothing is started.
                     mAdapter!!.setDataList(it.data!!)
                     playVideo(0)
                     binding.refreshLayout.setEnableLoadMore(true)
@@ -178,7 +179,7 @@ class VideoPageActivity : BaseVMActivity<VideoViewHolder, ActivityVideoPageBindi
 
 
     fun playVideo(position: Int) {
-        val itemView = binding.viewpager.findViewWithTag<View>(position)
+        val itemView = binding.viewpager.findViewWithTag<View>(position) ?: return
         val playerView = itemView.findViewById<PlayerView>(R.id.video_view)
         val playImage = itemView.findViewById<ImageView>(R.id.iv_play)
         val coverImage = itemView.findViewById<ImageView>(R.id.iv_cover)

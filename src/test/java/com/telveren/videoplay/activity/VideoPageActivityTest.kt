@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.exoplayer2.Player
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.telveren.CollegeTest
 import com.telveren.clock
 import com.telveren.videoplay.R
@@ -49,6 +50,12 @@ class VideoPageActivityTest : CollegeTest() {
         loadMore(page) // pulled up once: page 2 of the 3 chapters is empty
         waitFor("page 2") { clock(100); ShadowLog.getLogs().count { it.msg.startsWith("推荐模块数据") } == 2 }
         clock(1000)
+        assertEquals(3, pager.adapter!!.itemCount)
+        // A pull-down at chapter 3, where the first chapter's page is not laid out, reloads page 1.
+        pager.currentItem = 2
+        waitFor("chapter 3") { clock(100); pager.findViewWithTag<View>(0) == null }
+        page.findViewById<SmartRefreshLayout>(com.telveren.common.R.id.refreshLayout).autoRefresh()
+        waitFor("the refresh") { clock(100); ShadowLog.getLogs().count { it.msg.startsWith("推荐模块数据") } == 3 }
         assertEquals(3, pager.adapter!!.itemCount)
     }
 }
