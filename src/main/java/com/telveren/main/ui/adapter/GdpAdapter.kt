@@ -59,8 +59,7 @@ class GdpAdapter(var mContext: Context) : RecyclerView.Adapter<RecyclerView.View
     //添加一个新数据
     fun setListData(bean: ProblemBean) {
         mList.add(bean)
-        // The list grew by one, but this reports a change rather than an insertion at that index.
-        notifyItemChanged(mList.size - 1)
+        notifyItemInserted(mList.size - 1)
     }
 
     //追加数据

@@ -45,6 +45,9 @@ class MineVideoAdapter(ctx: Context, list: MutableList<VideoSeriesBean>?, onItem
         if (bean.status == 1) {
             holder.tvDetails.text = ""
         }
+        holder.itemView.setOnClickListener {
+            onItemClick?.onItemClick(bean, position)
+        }
     }
 
     override fun getItemCount(): Int {
