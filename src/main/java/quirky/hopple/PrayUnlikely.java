@@ -46,7 +46,7 @@ public class PrayUnlikely extends historical.third.ConvinceHall {
 		mReceiver.registerWithCallback(sex.stone.wave.GodPost.getApp(), new HunterEconomy(this));
 	}
 	public void unsubscribe() {
-		mReceiver.register(sex.stone.wave.GodPost.getApp());
+		sex.stone.wave.GodPost.getApp().unregisterReceiver(mReceiver);
 	}
 	
 	public void addSeqList(String seq, String type) {

@@ -151,7 +151,7 @@ public class SweepLie {
                     "") + loginMode);
             if (loginMode == 0) {
                 sex.performance.chip.wave.ConvinceHall.getInstance().pendingCount = 1;
-            } else if (loginMode == 0) {
+            } else if (loginMode == 1) {
                 sex.performance.chip.wave.ConvinceHall.getInstance().retryCount = 1;
             } else {
                 sex.performance.chip.wave.ConvinceHall.getInstance().pendingCount = 1;

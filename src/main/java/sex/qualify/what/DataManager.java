@@ -137,6 +137,6 @@ public class DataManager {
 
     private ObservableSource<Void> createObservable(JSONArray array, String key, String tag) {
         Log.d(logTag, stone.stone.stone.StringDecoder.decode("", "") + array.length() + stone.stone.stone.StringDecoder.decode("", "") + key);
-        return Observable.create(emitter -> lambda$made$0(array, tag, key, emitter));
+        return Observable.create(emitter -> lambda$made$0(array, key, tag, emitter));
     }
 }
